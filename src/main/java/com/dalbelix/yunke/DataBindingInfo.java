@@ -1,0 +1,7 @@
+package com.dalbelix.yunke;
+
+/**
+ * Empty class.
+ */
+public class DataBindingInfo {
+}

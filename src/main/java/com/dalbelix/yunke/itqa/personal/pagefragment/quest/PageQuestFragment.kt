@@ -1,0 +1,55 @@
+package com.dalbelix.yunke.itqa.personal.pagefragment.quest
+
+import android.os.Bundle
+
+import androidx.lifecycle.Observer
+
+import com.dalbelix.yunke.common.base.rv.IAdapter
+import com.dalbelix.yunke.itqa.R
+import com.dalbelix.yunke.itqa.databinding.BaseMinePageFragmentBinding
+import com.dalbelix.yunke.itqa.personal.pagefragment.BaseMinePageFragment
+import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
+
+/**
+ *  个人主页-提问
+ */
+
+class PageQuestFragment : BaseMinePageFragment<MineQuestionDetailBean, PageQuestViewModel>() {
+    override fun initData() {
+        // The adapter is built before super.initData(), which may trigger the first load through
+        // mAdapter.
+        mAdapter = IAdapter(mContext, mViewModel.getPageDetailList().value,
+            R.layout.item_recycle_mine_page_question)
+        mAdapter.setItemPresenter(this)
+        (mBinding as BaseMinePageFragmentBinding).adapter = mAdapter
+        super.initData()
+    }
+
+    override fun loadData() {
+        // Each call registers a new observer on whatever LiveData getList returns.
+        mViewModel?.getList(mUserId, currPage, pageSize)?.observe(this, Observer {
+            it as PageBean
+            val detailList = it.questions
+            // Page 1 replaces the adapter data and ends any running refresh; later pages append.
+            if (currPage == 1) {
+                mAdapter.setDatas(detailList?.data)
+                if (mLs != null) {
+                    mLs?.loadFinish()
+                }
+            } else {
+                mAdapter.addDatas(detailList?.data)
+            }
+        })
+    }
+
+    companion object {
+        /**
+         * The user id is stored under "_userid" in the arguments.
+         */
+        fun newInstance(userId: String) = PageQuestFragment().apply {
+            arguments = Bundle().apply {
+                putString("_userid", userId)
+            }
+        }
+    }
+}
