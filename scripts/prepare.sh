@@ -2,7 +2,8 @@
 # Lays out what the compilers and Robolectric read (run by Maven at generate-sources):
 # unpacks the AARs (classes into target/classes, res dirs to aapt), compiles the resources with
 # Debian's aapt into R classes and target/resources.ap_, and copies the sources that are in the
-# build (src/main/java less pending-files.txt, and stubs/java) into target/src.
+# build (src/main/java less pending-files.txt, and stubs/java) into target/src; builds the native
+# stand-in target/native/libjna.so with gcc.
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -41,6 +42,11 @@ grep -v '^\s*\(#\|$\)' pending-files.txt | sort -u > "$T/pending.sorted" || true
   mkdir -p "$T/src/$(dirname "$rel")"
   cp "$file" "$T/src/$rel"
 done
+
+# Native stand-in for the maker's account library (stubs/native/jna_stub.c): target/native/libjna.so,
+# found by System.loadLibrary("jna") and JNA through the library paths surefire's argLine sets.
+mkdir -p "$T/native"
+gcc -std=gnu11 -O2 -Wall -fPIC -shared -pthread -o "$T/native/libjna.so" stubs/native/jna_stub.c
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
