@@ -36,8 +36,9 @@ public class HttpHelper {
 		return "" + ConfigUtils.getInstance().getProperty(key);
 	}
 
+	/** The system property yunke.baseUrl, when set, replaces BASE_URL (e.g. with the server stand-in's). */
 	public static String getBaseUrl() {
-		return HttpConstant.BASE_URL;
+		return System.getProperty("yunke.baseUrl", HttpConstant.BASE_URL);
 	}
 
 	public static String getBaseIp() {
