@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Lays out what the compilers and Robolectric read (run by Maven at generate-sources):
-# unpacks the AARs (classes into target/classes, res dirs to aapt), compiles the resources with
+# unpacks the AARs (classes into target/aar-classes, copied afresh into target/classes each run so
+# that no class of an earlier build outlives its source; res dirs to aapt), compiles the resources with
 # Debian's aapt into R classes and target/resources.ap_, and copies the sources that are in the
 # build (src/main/java less pending-files.txt, and stubs/java) into target/src; builds the native
 # stand-in target/native/libjna.so with gcc.
@@ -9,8 +10,8 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 MODULES="com.dalbelix.yunke.common:com.dalbelix.yunke.itqa:com.dalbelix.yunke.login:com.dalbelix.yunke.mine:com.dalbelix.yunke.product:com.dalbelix.yunke.service:com.dalbelix.yunke.workorder"
 
-rm -rf "$T/src"
-mkdir -p "$T/src" "$T/aar" "$T/classes" "$T/test-classes/com/android/tools"
+rm -rf "$T/src" "$T/classes"
+mkdir -p "$T/src" "$T/aar" "$T/aar-classes" "$T/test-classes/com/android/tools"
 
 res_args=(-S src/main/res)
 if [ -d stubs/res ]; then res_args+=(-S stubs/res); fi
@@ -22,13 +23,15 @@ for aar in "$T"/aars/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$T/classes"; fi
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$T/aar-classes"; fi
     done
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -n "$pkg" ]; then packages="$packages:$pkg"; fi
 done
+
+cp -a "$T/aar-classes" "$T/classes"
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \
   $( [ -d src/main/assets ] && echo -A src/main/assets) -I "$FRAMEWORK" -J "$T/src" -F "$T/resources.ap_" --extra-packages "$packages" \

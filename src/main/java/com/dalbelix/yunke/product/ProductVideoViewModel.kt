@@ -34,7 +34,7 @@ class ProductVideoViewModel : BaseViewModel() {
 
         // Page 1 and size 10 are passed by the caller, so at most the first ten videos are loaded
         // here.
-        HttpRequest.get("/Product/ProductVideoList",userIdParam, build, object : ResultListener() {
+        HttpRequest.get("/Product/ProductVideoList",userIdParam, build, object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     liveData.postValue(result.bean)
@@ -64,7 +64,7 @@ class ProductVideoViewModel : BaseViewModel() {
         val userIdParam = ReqParamUtil.getUserIdParam()
         userIdParam["videoId"] = videoId.toString()
 
-        HttpRequest.postForm(address,userIdParam, build, object : ResultListener() {
+        HttpRequest.postForm(address,userIdParam, build, object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     // The posted value echoes the request flag rather than reading the server
@@ -90,7 +90,7 @@ class ProductVideoViewModel : BaseViewModel() {
         val userIdParam = ReqParamUtil.getUserIdParam()
         userIdParam["videoId"] = videoId.toString()
 
-        HttpRequest.postForm("/Product/UpdateVideoShares",userIdParam, build, object : ResultListener() {
+        HttpRequest.postForm("/Product/UpdateVideoShares",userIdParam, build, object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     // Observers receive only true; a failed share goes through mError and leaves
@@ -115,7 +115,7 @@ class ProductVideoViewModel : BaseViewModel() {
         val build = ResponseResult.buildByClass(Any::class.java)
         val userIdParam = ReqParamUtil.getUserIdParam()
         userIdParam["videoId"] = videoId.toString()
-        HttpRequest.postForm("/Product/UpdateVideoPlays",userIdParam, build, object : ResultListener() {
+        HttpRequest.postForm("/Product/UpdateVideoPlays",userIdParam, build, object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     liveData.postValue(true)

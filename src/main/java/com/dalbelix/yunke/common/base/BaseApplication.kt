@@ -7,6 +7,7 @@ import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.CameraXConfig
 
 import com.dalbelix.yunke.common.config.AppConfig
+import com.dalbelix.yunke.common.engine.GlideEngine
 import com.dalbelix.yunke.common.exception.CrashHandler
 import com.dalbelix.yunke.common.jna.JNALibrary
 import com.dalbelix.yunke.common.net.HttpRequest
@@ -15,6 +16,10 @@ import com.dalbelix.yunke.common.utils.FileUtils
 import com.luck.picture.lib.app.IApp
 import com.luck.picture.lib.app.PictureAppMaster
 import com.luck.picture.lib.crash.PictureSelectorCrashUtils
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.engine.PictureSelectorEngine
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 import com.tencent.bugly.crashreport.CrashReport
@@ -56,7 +61,7 @@ open class BaseApplication : Application(), IApp, CameraXConfig.Provider {
         if (!isUserVirtual) {
             FileUtils.copyAssets2File(mApp, "xiniu.client.conf", AppConfig.CONFIG_PATH)
             // 初始化jna
-            JNALibrary.init(AppConfig.CONFIG_PATH, AppConfig.CONFIG_PATH.length)
+            JNALibrary.INSTANCE.init(AppConfig.CONFIG_PATH, AppConfig.CONFIG_PATH.length)
             FileUtils.copyAssets2File(mApp, "public.db", AppConfig.SQL_PATH)
         }
 
@@ -91,6 +96,11 @@ open class BaseApplication : Application(), IApp, CameraXConfig.Provider {
 
     override fun getAppContext(): Context {
         return this
+    }
+
+    override fun getPictureSelectorEngine(): PictureSelectorEngine = object : PictureSelectorEngine {
+        override fun createEngine(): ImageEngine = GlideEngine.createGlideEngine()
+        override fun getResultCallbackListener(): OnResultCallbackListener<LocalMedia>? = null
     }
 
 }

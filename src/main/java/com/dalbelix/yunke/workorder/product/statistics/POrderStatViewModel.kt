@@ -43,7 +43,7 @@ class POrderStatViewModel : BaseViewModel() {
                 this["pageSize"] = pageSize.toString()
             },
             responseResult = ResponseResult.buildByClass(POrderStatListBean::class.java),
-            responseListener = object : ResultListener() {
+            responseListener = object : ResultListener {
                 override fun onSuccess(data: ResultSupport) {
                     if (data.isSuccess()) {
                         // postValue is used because the callback may run off the main thread; only

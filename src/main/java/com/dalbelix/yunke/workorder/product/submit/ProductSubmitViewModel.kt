@@ -67,7 +67,7 @@ class ProductSubmitViewModel : UploadViewModel() {
             "/WorkOrder/SubmitWorkorder",
             params = params,
             responseResult = ResponseResult.buildByClass(String::class.java),
-            responseListener = object : ResultListener() {
+            responseListener = object : ResultListener {
                 override fun onSuccess(data: ResultSupport) {
                     if (data.isSuccess()) {
                         result.postValue(data.bean)
