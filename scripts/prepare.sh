@@ -10,7 +10,7 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 MODULES="com.dalbelix.yunke.common:com.dalbelix.yunke.itqa:com.dalbelix.yunke.login:com.dalbelix.yunke.mine:com.dalbelix.yunke.product:com.dalbelix.yunke.service:com.dalbelix.yunke.workorder"
 
-rm -rf "$T/src" "$T/classes"
+rm -rf "$T/src" "$T/classes" "$T/maven-status"
 mkdir -p "$T/src" "$T/aar" "$T/aar-classes" "$T/test-classes/com/android/tools"
 
 res_args=(-S src/main/res)
