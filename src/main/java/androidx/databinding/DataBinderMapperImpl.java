@@ -2,8 +2,9 @@ package androidx.databinding;
 
 /**
  * The root mapper DataBindingUtil loads by name; it hands every layout on to the app's mapper,
- * which collects the module mappers. Each is named rather than linked, so that a module's
- * bindings work as soon as its mapper is in the build.
+ * which collects the module mappers. Each is named by its package (the runtime adds
+ * ".DataBinderMapperImpl") rather than linked, so that a module's bindings work as soon as its
+ * mapper is in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
