@@ -1,5 +1,9 @@
 package com.dalbelix.yunke;
 
+import static org.junit.Assert.assertEquals;
+
+import com.dalbelix.yunke.common.base.Global;
+import com.dalbelix.yunke.common.jna.Jna;
 import com.dalbelix.yunke.common.jna.JniResultBean;
 import com.dalbelix.yunke.common.jna.JniResultListener;
 
@@ -19,6 +23,26 @@ public class JniCalls {
         CompletableFuture<JniResultBean> result = new CompletableFuture<>();
         call.accept(result::complete);
         return result.get(10, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Registers the mobile and logs in on this device as the login screens do (SMS code, account,
+     * device binding), keeping the session in Global. Returns the login result.
+     */
+    public static JniResultBean registerAndLogin(String mobile, String password) throws Exception {
+        Jna jna = Jna.getInstance();
+        String udid = "test-device";
+        assertEquals(0, await(l -> jna.sendSMSVerifyCode(mobile, true, l)).code);
+        String code = lastSmsCode();
+        assertEquals(0, await(l -> jna.createAccount2(mobile, password, code, l)).code);
+        await(l -> jna.addUserMobileUniqueIdentityRequest(mobile, udid, l));
+        assertEquals(0, await(l -> jna.sendSMSVerifyCode(mobile, false, l)).code);
+        String bindCode = lastSmsCode();
+        assertEquals(0, await(l -> jna.verifySendSMS(mobile, bindCode, l)).code);
+        JniResultBean login = await(l -> jna.login(mobile, password, udid, l));
+        assertEquals(login.message, 0, login.code);
+        Global.updateLoginBean(login.json, false);
+        return login;
     }
 
     /** The code the native stand-in last "sent" by SMS. */

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalbelix.yunke.JniCalls;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.bean.App;
 
@@ -45,7 +46,7 @@ public class ServiceFragmentTest {
         assumeTrue("ServiceFragment and the item binding are not in the build yet",
                 inBuild("com.dalbelix.yunke.service.ServiceFragment")
                         && inBuild("com.dalbelix.yunke.service.databinding.ItemServiceBindingImpl"));
-        JnaLogin.registerAndLogin();
+        JniCalls.registerAndLogin("13900000001", "secret123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSimpleActivity.class)
                 .putExtra(CommonSimpleActivity.KEY_FRAG_NAME, "com.dalbelix.yunke.service.ServiceFragment");
         host = Robolectric.buildActivity(CommonSimpleActivity.class, intent).setup().get();
