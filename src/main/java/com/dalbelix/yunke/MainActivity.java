@@ -19,7 +19,7 @@ import com.dalbelix.yunke.common.base.Global;
 import com.dalbelix.yunke.common.base.rx.Event;
 import com.dalbelix.yunke.common.dialog.DialogUtils;
 import com.dalbelix.yunke.common.util.ClipboardUtil;
-import com.dalbelix.yunke.common.util.ScreenUtil;
+import com.dalbelix.yunke.common.util.ScreenUtils;
 import com.dalbelix.yunke.common.util.StringUtils;
 import com.dalbelix.yunke.common.utils.AppUtils;
 import com.dalbelix.yunke.databinding.ActivityMainBinding;
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         setActionBarBg();
         // Top padding equal to the status bar height keeps content below the status bar, since the
         // action bar is hidden.
-        mBinding.container.setPadding(0, ScreenUtil.getStatusHeight(this), 0, 0);
+        mBinding.container.setPadding(0, ScreenUtils.getStatusHeight(this), 0, 0);
         navView = findViewById(R.id.nav_view);
         navView.setLabelVisibilityMode(BottomNavigationView.LABEL_VISIBILITY_LABELED);
 

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.dalbelix.yunke.common.CommonWebViewActivity;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 
 /**
  * Dialog that shows the privacy-agreement text with tappable links. Its confirm button only
@@ -80,7 +80,7 @@ public class AgreementDialog extends Dialog implements View.OnClickListener {
         spannable.setSpan(new ClickableSpan() {//clickableSpan可以点击
             @Override
             public void onClick(View widget) {
-                ToastUtil.showLongToast(context, "《用户协议》");
+                T.showLongToast(context, "《用户协议》");
             }
 
             @Override

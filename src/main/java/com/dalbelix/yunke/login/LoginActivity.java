@@ -20,7 +20,7 @@ import com.dalbelix.yunke.common.bean.account.LoginResultBean;
 import com.dalbelix.yunke.common.dialog.DialogUtils;
 import com.dalbelix.yunke.common.jna.Jna;
 import com.dalbelix.yunke.common.util.StringUtils;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.common.utils.AppUtils;
 import com.dalbelix.yunke.login.R;
 import com.dalbelix.yunke.login.databinding.ActivityLoginBinding;
@@ -82,11 +82,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         String password = mBinding.edtPassword.getText().toString().trim();
         // Names shorter than two characters stop here with a toast and no request is sent.
         if (name.length() < 2) {
-            ToastUtil.showLongToast(mContext, "请输入有效的用户名");
+            T.showLongToast(mContext, "请输入有效的用户名");
             return;
         }
         if (password.length() < 6) {
-            ToastUtil.showLongToast(mContext, "请输入有效的密码");
+            T.showLongToast(mContext, "请输入有效的密码");
         } else {
             showLoadingImd();
             // The observer is tied to this activity's lifecycle, so a result that arrives after

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.dalbelix.yunke.common.base.BaseDialogFragment;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.base.Global;
-import com.dalbelix.yunke.common.util.ScreenUtil;
+import com.dalbelix.yunke.common.util.ScreenUtils;
 import com.dalbelix.yunke.common.util.StatusBarUtils;
 import com.dalbelix.yunke.login.LoginActivity;
 import com.dalbelix.yunke.mine.authen.AuthenOptionFragment;
@@ -143,13 +143,13 @@ public class MineMoreLayer extends BaseDialogFragment<MineMoreBinding, MineViewM
     private void setY2Statusbar() {
         Window window = getDialog().getWindow();
         getDialog().getWindow().getDecorView().setY(-StatusBarUtils.getStatusBarHeight(getMContext()));
-        int h = ScreenUtil.getScreenHeight(getMContext()) + StatusBarUtils.getStatusBarHeight(getMContext());
+        int h = ScreenUtils.getScreenHeight(getMContext()) + StatusBarUtils.getStatusBarHeight(getMContext());
         window.setLayout(window.getAttributes().width, h);
 
     }
 
     @Override
     protected void setWindowLayout(Window windows) {
-        windows.setLayout(ScreenUtil.getScreenWidth(getMContext()) * 2 / 3, ViewGroup.LayoutParams.MATCH_PARENT);
+        windows.setLayout(ScreenUtils.getScreenWidth(getMContext()) * 2 / 3, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

@@ -9,7 +9,7 @@ import cn.jzvd.Jzvd
 import com.dalbelix.yunke.common.base.BaseActivity
 import com.dalbelix.yunke.common.base.rv.IAdapter
 import com.dalbelix.yunke.common.dialog.ShareDialog
-import com.dalbelix.yunke.common.util.ScreenUtil
+import com.dalbelix.yunke.common.util.ScreenUtils
 import com.dalbelix.yunke.product.bean.ProductVideoBean
 import com.dalbelix.yunke.product.bean.ProductVideoListBean
 import com.dalbelix.yunke.product.databinding.ProductVideoFragmentBinding
@@ -58,7 +58,7 @@ class ProductVideoActivity : BaseActivity<ProductVideoFragmentBinding, ProductVi
         mViewModel.mTitle.value = intent?.getStringExtra("title")
         mBinding.vm = mViewModel
 
-        ScreenUtil.getScreenWidth(mContext)
+        ScreenUtils.getScreenWidth(mContext)
 
         //请求视频列表
         mViewModel.getList(mProductId, 10, 1)?.observe(this, Observer {

@@ -16,6 +16,11 @@ import com.dalbelix.yunke.common.net.error.NetError
 open class PayViewModel : BaseViewModel() {
 
     /**
+     * True while WeChat is the chosen way to pay, false for Alipay.
+     */
+    val mIsWechat = MutableLiveData<Boolean>()
+
+    /**
      * 购买
      */
     fun getAliPay(buyType: Int): MutableLiveData<String> {

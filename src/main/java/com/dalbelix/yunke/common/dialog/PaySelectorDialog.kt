@@ -5,7 +5,7 @@ import android.view.View
 import com.dalbelix.yunke.common.R
 import com.dalbelix.yunke.common.base.BaseDialogFragment
 import com.dalbelix.yunke.common.databinding.DialogPaySelectorBinding
-import com.dalbelix.yunke.common.vm.PayViewModel
+import com.dalbelix.yunke.common.base.PayViewModel
 
 class PaySelectorDialog : BaseDialogFragment<DialogPaySelectorBinding, PayViewModel>() {
 

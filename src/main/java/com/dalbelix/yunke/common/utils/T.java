@@ -20,6 +20,18 @@ public class T {
     public static void longShow(Object msg){
         show(BaseApplication.Companion.getMApp(),msg, Toast.LENGTH_LONG);
     }
+    public static void showShortToast(Context context, CharSequence msg) {
+        show(context, msg == null ? null : msg.toString(), Toast.LENGTH_SHORT);
+    }
+
+    public static void showShortToast(Context context, int resId) {
+        show(context, resId, Toast.LENGTH_SHORT);
+    }
+
+    public static void showLongToast(Context context, String msg) {
+        show(context, msg, Toast.LENGTH_LONG);
+    }
+
     /**
      * Only String and Integer messages are shown; any other type, including null, is silently
      * ignored.

@@ -16,7 +16,7 @@ import com.dalbelix.yunke.common.base.Global
 import com.dalbelix.yunke.common.base.rx.Event
 import com.dalbelix.yunke.common.base.rx.RxBus
 import com.dalbelix.yunke.common.engine.GlideEngine
-import com.dalbelix.yunke.common.utils.ScreenUtils
+import com.dalbelix.yunke.common.util.ScreenUtils
 import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.ShareDialog

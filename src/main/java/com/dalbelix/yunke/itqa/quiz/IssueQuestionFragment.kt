@@ -17,7 +17,7 @@ import com.dalbelix.yunke.common.bean.industry.IndustryBean
 import com.dalbelix.yunke.common.engine.GlideEngine
 import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.common.util.ScreenUtils
-import com.dalbelix.yunke.common.util.ToastUtil
+import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.adapters.gridimage.GridImageAdapter
@@ -221,7 +221,7 @@ class IssueQuestionFragment :
                         // otherwise the field's hint is shown as the message and nothing is
                         // submitted.
                         if (isEmpty() || !(endsWith('?') || endsWith('？'))) {
-                            ToastUtil.showShortToast(mContext, it.hint)
+                            T.showShortToast(mContext, it.hint)
                             return
                         }
                         this

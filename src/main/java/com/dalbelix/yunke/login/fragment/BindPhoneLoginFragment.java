@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import com.dalbelix.yunke.common.base.BaseFragment;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.jna.Jna;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.login.R;
 import com.dalbelix.yunke.login.databinding.FragmentBindPhoneBinding;
 import com.dalbelix.yunke.login.vm.BindPhoneLoginViewModel;
@@ -54,7 +54,7 @@ public class BindPhoneLoginFragment extends BaseFragment<FragmentBindPhoneBindin
             mAuthorBean.mobile = phone;
             checkPhoneIsExist();
         } else {
-            ToastUtil.showShortToast(mContext, "请输入正确的手机号");
+            T.showShortToast(mContext, "请输入正确的手机号");
         }
 
     }

@@ -8,7 +8,7 @@ import android.text.method.PasswordTransformationMethod;
 import com.dalbelix.yunke.common.base.BaseFragment;
 import com.dalbelix.yunke.common.jna.Jna;
 import com.dalbelix.yunke.common.util.StringUtils;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.login.BR;
 import com.dalbelix.yunke.login.LoginActivity;
 import com.dalbelix.yunke.login.R;
@@ -62,7 +62,7 @@ public class FindPwdFragment extends BaseFragment<FragmentFindPwdBinding, FindPw
         if (!pwd1.equals(pwd2)) {
             showToast("两次密码不一致");
         } else if (!StringUtils.isCorrectPassword(pwd1)) {
-            ToastUtil.showLongToast(mContext, "请输入有效的密码");
+            T.showLongToast(mContext, "请输入有效的密码");
         } else {
             // Sends the code kept from the earlier screen, not one typed here.
             Jna.getInstance().verifyGetBackLoginPassword(mVerifyCode, pwd1, bean -> {

@@ -7,7 +7,7 @@ import com.dalbelix.yunke.common.base.BaseFragment;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.jna.Jna;
 import com.dalbelix.yunke.common.util.KeyboardUtils;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.login.BR;
 import com.dalbelix.yunke.login.R;
 import com.dalbelix.yunke.login.databinding.FragmentForgetPwdBinding;
@@ -68,7 +68,7 @@ public class ForgetPwdFragment extends BaseFragment<FragmentForgetPwdBinding, Fi
         // mPhone is only set once goNext reads the phone field, so this rejects a request made
         // before that step.
         if (mPhone == null || mPhone.length() < 11) {
-            ToastUtil.showLongToast(mContext, "请输入正确的手机号");
+            T.showLongToast(mContext, "请输入正确的手机号");
         } else {
             Jna.getInstance().getBackLoginPwdVerifyCode(mPhone, bean -> {
                 if (isSuccess(bean, true)) {

@@ -11,7 +11,7 @@ import com.dalbelix.yunke.common.base.command.BindingCommand;
 import com.dalbelix.yunke.common.jna.Jna;
 import com.dalbelix.yunke.common.util.KeyboardUtils;
 import com.dalbelix.yunke.common.util.StringUtils;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.common.utils.AppUtils;
 import com.dalbelix.yunke.login.LoginActivity;
 import com.dalbelix.yunke.login.R;
@@ -77,7 +77,7 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding, Regi
 
     public void getVerifyCode() {
         if (mPhone == null || mPhone.length() < 11) {
-            ToastUtil.showLongToast(mContext, "请输入正确的手机号");
+            T.showLongToast(mContext, "请输入正确的手机号");
         } else {
             getVerCode();
         }
@@ -95,15 +95,15 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding, Regi
 
     public void clickRegister() {
         if (mPhone == null || mPhone.length() < 11) {
-            ToastUtil.showLongToast(mContext, "请输入正确的手机号");
+            T.showLongToast(mContext, "请输入正确的手机号");
         } else if (mIsNeedVerifyCode && !mGetCodeSuccess) {
-            ToastUtil.showShortToast(mContext, "请获取验证码");
+            T.showShortToast(mContext, "请获取验证码");
         } else if (mCode == null || mCode.length() < 6) {
-            ToastUtil.showLongToast(mContext, "请输入有效的验证码");
+            T.showLongToast(mContext, "请输入有效的验证码");
         } else if (!StringUtils.isCorrectPassword(mPwd)) {
             // Focus moves to the password field so the user sees which input failed.
             mBinding.edtPassword.requestFocus();
-            ToastUtil.showLongToast(mContext, "请输入有效的密码");
+            T.showLongToast(mContext, "请输入有效的密码");
         } else {
             KeyboardUtils.close(mContext);
             // When verification is needed the account is created only after the server accepts the

@@ -9,7 +9,7 @@ import com.dalbelix.yunke.common.base.command.BindingCommand;
 import com.dalbelix.yunke.common.jna.Jna;
 import com.dalbelix.yunke.common.util.KeyboardUtils;
 import com.dalbelix.yunke.common.util.StringUtils;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.login.LoginActivity;
 import com.dalbelix.yunke.login.R;
 import com.dalbelix.yunke.login.databinding.FragmentResetPwdBinding;
@@ -81,11 +81,11 @@ public class ResetPwdFragment extends BaseFragment<FragmentResetPwdBinding, Rese
     public void clickReset() {
         // Old password only needs 6 or more characters; the new one uses the full password rule.
         if (mPwd0 == null || mPwd0.length() < 6) {
-            ToastUtil.showLongToast(mContext, "请输入原密码");
+            T.showLongToast(mContext, "请输入原密码");
         } else if (!StringUtils.isCorrectPassword(mPwd1)) {
             showToast("请输入有效的新密码");
         } else if (mPwd2 == null) {
-            ToastUtil.showLongToast(mContext, "请确认新密码");
+            T.showLongToast(mContext, "请确认新密码");
         } else if (!mPwd1.equals(mPwd2)) {
             showToast("两次密码不一致");
         } else {

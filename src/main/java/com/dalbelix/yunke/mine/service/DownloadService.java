@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.dalbelix.yunke.common.util.ActivityUtil;
-import com.dalbelix.yunke.common.util.ToastUtil;
+import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.mine.util.FileUtil;
 import com.dalbelix.yunke.mine.util.HttpUrlConnectionAsyncTask;
 import com.dalbelix.yunke.mine.util.InstallUtil;
@@ -87,7 +87,7 @@ public class DownloadService extends Service {
                 e.printStackTrace();
             }
         } else {
-            ToastUtil.showLongToast(getBaseContext(), "apk download fail");
+            T.showLongToast(getBaseContext(), "apk download fail");
         }
     }
 
@@ -161,7 +161,7 @@ public class DownloadService extends Service {
                         new InstallUtil(currentAct, apkFile.getAbsolutePath()).install();
                     }
                 } else {
-                    ToastUtil.showLongToast(DownloadService.this.getBaseContext(), "apk download fail");
+                    T.showLongToast(DownloadService.this.getBaseContext(), "apk download fail");
                 }
                 stopSelf();
             }

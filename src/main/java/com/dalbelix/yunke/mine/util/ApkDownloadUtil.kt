@@ -4,7 +4,7 @@ import android.content.Intent
 
 import androidx.fragment.app.FragmentActivity
 
-import com.dalbelix.yunke.common.util.ToastUtil
+import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.service.DownloadService
 import com.dalbelix.yunke.mine.settings.VersionBean
@@ -27,9 +27,9 @@ object ApkDownloadUtil {
                     // Free space must be at least twice the APK size, e.g. a 30 MB package needs
                     // 60 MB usable.
                     if (FileUtil.getUsableSdcardSpace() < bean.apkSize()*2) {
-                        ToastUtil.showLongToast(context, context.getString(R.string.space_less))
+                        T.showLongToast(context, context.getString(R.string.space_less))
                     } else {
-                        ToastUtil.showShortToast(context, context.getString(R.string.start_download))
+                        T.showShortToast(context, context.getString(R.string.start_download))
                         val intent = Intent(context, DownloadService::class.java)
                         intent.putExtra("apkUrl", bean.url)
                         intent.putExtra("versionCode", bean.versionCode)
@@ -40,7 +40,7 @@ object ApkDownloadUtil {
                     }
                 } else {
                     // Denial of the storage permission only shows a toast; no download starts.
-                    ToastUtil.showShortToast(context, R.string.picture_jurisdiction)
+                    T.showShortToast(context, R.string.picture_jurisdiction)
                 }
             }
         })

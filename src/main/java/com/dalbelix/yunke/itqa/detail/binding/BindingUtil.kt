@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.databinding.BindingAdapter
 
-import com.dalbelix.yunke.common.utils.ScreenUtils
+import com.dalbelix.yunke.common.util.ScreenUtils
 
 import kotlin.jvm.JvmStatic
 

@@ -9,7 +9,7 @@ import android.view.View
 import com.dalbelix.yunke.common.base.BaseDialogFragment
 import com.dalbelix.yunke.common.base.rx.Event
 import com.dalbelix.yunke.common.base.rx.RxBus
-import com.dalbelix.yunke.common.util.ToastUtil
+import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.databinding.POrderConfirmFragmentBinding
 
@@ -100,7 +100,7 @@ class POrderConfirmFragment : BaseDialogFragment<POrderConfirmFragmentBinding, P
             R.id.btn_submit -> {
                 val scoreStr = mBinding.etScore.text.toString()
                 if (scoreStr.isEmpty()) {
-                    ToastUtil.showShortToast(context, R.string.porder_confirm_toast)
+                    T.showShortToast(context, R.string.porder_confirm_toast)
                     return
                 }
                 val reason = mBinding.etReasons.text.toString()
@@ -108,7 +108,7 @@ class POrderConfirmFragment : BaseDialogFragment<POrderConfirmFragmentBinding, P
                 // and may be empty.
                 if (!mPass) {
                     if (reason.isEmpty()) {
-                        ToastUtil.showShortToast(context, R.string.porder_acceptance_failed_reasons)
+                        T.showShortToast(context, R.string.porder_acceptance_failed_reasons)
                         return
                     }
                 }

@@ -19,7 +19,7 @@ import com.dalbelix.yunke.common.engine.GlideEngine
 import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.common.util.RegexUtils
 import com.dalbelix.yunke.common.util.ScreenUtils
-import com.dalbelix.yunke.common.util.ToastUtil
+import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.adapter.gridimage.GridImageAdapter
@@ -158,25 +158,25 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                 // Fields are checked top to bottom. Only the first failing field is reported, and
                 // nothing is submitted.
                 if (orderTitle.isEmpty()) {
-                    ToastUtil.showShortToast(context,
+                    T.showShortToast(context,
                                              getString(R.string.please_input_v,
                                                        mBinding.orderTitleEt.hint))
                     return
                 }
                 val orderDesc = mBinding.orderDescEt.text.toString()
                 if (orderDesc.isEmpty()) {
-                    ToastUtil.showShortToast(context, getString(R.string.please_input_v, mBinding.orderDescTv.text))
+                    T.showShortToast(context, getString(R.string.please_input_v, mBinding.orderDescTv.text))
                     return
                 }
 
                 val orderSubmitter = mBinding.orderSubmitterEt.text.toString()
                 if (orderSubmitter.isEmpty()) {
-                    ToastUtil.showShortToast(context, getString(R.string.please_input_v, mBinding.orderSubmitterEt.hint))
+                    T.showShortToast(context, getString(R.string.please_input_v, mBinding.orderSubmitterEt.hint))
                     return
                 }
                 val orderPhoneNum = mBinding.orderMobileNumEt.text.toString()
                 if (orderPhoneNum.isEmpty()) {
-                    ToastUtil.showShortToast(context, getString(R.string.please_input_v, mBinding.orderMobileNumEt.hint))
+                    T.showShortToast(context, getString(R.string.please_input_v, mBinding.orderMobileNumEt.hint))
                     return
                 }
                 // The format check runs only after the empty check has passed, so an empty field
@@ -187,7 +187,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                 }
                 val orderEmail = mBinding.orderMailboxEt.text.toString()
                 if (orderEmail.isEmpty()) {
-                    ToastUtil.showShortToast(context, getString(R.string.please_input_v, mBinding.orderMailboxEt.hint))
+                    T.showShortToast(context, getString(R.string.please_input_v, mBinding.orderMailboxEt.hint))
                     return
                 }
                 if (!RegexUtils.isEmail(orderEmail)) {
@@ -196,7 +196,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                 }
                 val enterWebAddress = mBinding.enterWebAddressEt.text.toString()
                 if (enterWebAddress.isEmpty()) {
-                    ToastUtil.showShortToast(context, getString(R.string.please_input_v,mBinding.enterWebAddressEt.hint))
+                    T.showShortToast(context, getString(R.string.please_input_v,mBinding.enterWebAddressEt.hint))
                     return
                 }
 
@@ -208,16 +208,16 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                 // the toast.
                 val productId = mProductBean?.contractId
                                 ?: run {
-                                    ToastUtil.showShortToast(context, mBinding.selectProductTv.hint)
+                                    T.showShortToast(context, mBinding.selectProductTv.hint)
                                     return
                                 }
                 val orderLevel = mOrderLevelBean?.orderLevel ?: run {
-                    ToastUtil.showShortToast(context, mBinding.selectOrderLevelTv.hint)
+                    T.showShortToast(context, mBinding.selectOrderLevelTv.hint)
                     return
                 }
 
                 val techLevel = mTechLevelBean?.techLevel ?: run {
-                    ToastUtil.showShortToast(context, mBinding.selectTechLevelTv.hint)
+                    T.showShortToast(context, mBinding.selectTechLevelTv.hint)
                     return
                 }
                 // 提交
@@ -290,7 +290,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                     if (granted) {
                         PictureFileUtils.deleteCacheDirFile(context, PictureMimeType.ofImage())
                     } else {
-                        ToastUtil.showShortToast(context, R.string.picture_jurisdiction)
+                        T.showShortToast(context, R.string.picture_jurisdiction)
                     }
                 })
         }

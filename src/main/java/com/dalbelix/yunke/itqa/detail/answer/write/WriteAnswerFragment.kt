@@ -17,7 +17,7 @@ import com.dalbelix.yunke.common.base.rx.RxBus
 import com.dalbelix.yunke.common.engine.GlideEngine
 import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.common.util.ScreenUtils
-import com.dalbelix.yunke.common.util.ToastUtil
+import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.adapters.gridimage.GridImageAdapter
 import com.dalbelix.yunke.itqa.databinding.WriteAnswerFragmentBinding
@@ -105,7 +105,7 @@ class WriteAnswerFragment : BaseFragment<WriteAnswerFragmentBinding, WriteAnswer
             R.id.itqa_issue_tv -> {
                 val content: String = mBinding.etAnswerContent.text.toString()
                 if (content.isEmpty()) {
-                    ToastUtil.showShortToast(mContext, "请输入您的回答")
+                    T.showShortToast(mContext, "请输入您的回答")
                     return
                 }
 

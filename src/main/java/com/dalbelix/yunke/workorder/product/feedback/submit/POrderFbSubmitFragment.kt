@@ -17,7 +17,7 @@ import com.dalbelix.yunke.common.base.rx.RxBus
 import com.dalbelix.yunke.common.engine.GlideEngine
 import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.common.util.ScreenUtils
-import com.dalbelix.yunke.common.util.ToastUtil
+import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.adapter.gridimage.GridImageAdapter
 import com.dalbelix.yunke.workorder.databinding.POrderFbSubmitFragmentBinding
@@ -133,19 +133,19 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
                 // Checks run in order type, title, content; the first missing one shows a toast
                 // and stops the submit.
                 if (mFbTypeBean == null) {
-                    ToastUtil.showShortToast(context, mBinding.tvFbType.hint)
+                    T.showShortToast(context, mBinding.tvFbType.hint)
                     return
                 }
                 val etTitle = mBinding.etFbTitle
                 val title = etTitle.text.toString()
                 if (title.isEmpty()) {
-                    ToastUtil.showShortToast(context, getString(R.string.please_input_v, etTitle.hint))
+                    T.showShortToast(context, getString(R.string.please_input_v, etTitle.hint))
                     return
                 }
                 val etContent = mBinding.etFbContent
                 val content = etContent.text.toString()
                 if (content.isEmpty()) {
-                    ToastUtil.showShortToast(context, getString(R.string.please_input_v, mBinding.tvFbContent.text))
+                    T.showShortToast(context, getString(R.string.please_input_v, mBinding.tvFbContent.text))
                     return
                 }
                 // Joins the uploaded URLs with commas and no trailing comma, e.g. three pictures
@@ -200,7 +200,7 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
                             // existing grant deletes the whole cache dir.
                             PictureFileUtils.deleteCacheDirFile(context, PictureMimeType.ofImage())
                         } else {
-                            ToastUtil.showShortToast(context, R.string.picture_jurisdiction)
+                            T.showShortToast(context, R.string.picture_jurisdiction)
                         }
                     })
         }
