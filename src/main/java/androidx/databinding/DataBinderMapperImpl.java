@@ -7,13 +7,13 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.dalbelix.yunke.DataBinderMapperImpl");
-    addMapper("com.dalbelix.yunke.common.DataBinderMapperImpl");
-    addMapper("com.dalbelix.yunke.itqa.DataBinderMapperImpl");
-    addMapper("com.dalbelix.yunke.login.DataBinderMapperImpl");
-    addMapper("com.dalbelix.yunke.mine.DataBinderMapperImpl");
-    addMapper("com.dalbelix.yunke.product.DataBinderMapperImpl");
-    addMapper("com.dalbelix.yunke.service.DataBinderMapperImpl");
-    addMapper("com.dalbelix.yunke.workorder.DataBinderMapperImpl");
+    addMapper("com.dalbelix.yunke");
+    addMapper("com.dalbelix.yunke.common");
+    addMapper("com.dalbelix.yunke.itqa");
+    addMapper("com.dalbelix.yunke.login");
+    addMapper("com.dalbelix.yunke.mine");
+    addMapper("com.dalbelix.yunke.product");
+    addMapper("com.dalbelix.yunke.service");
+    addMapper("com.dalbelix.yunke.workorder");
   }
 }
