@@ -83,7 +83,7 @@ object PickerUtil {
     }
 
     /*预览图片*/
-    fun previewImage(context: Activity, pos: Int = 0, vararg imagePaths: String) {
+    fun previewImage(context: Activity, pos: Int = 0, vararg imagePaths: String?) {
         val selectList: MutableList<LocalMedia> = mutableListOf()
         imagePaths.forEach {
             // Empty paths are skipped, so pos indexes the filtered list and shifts if earlier

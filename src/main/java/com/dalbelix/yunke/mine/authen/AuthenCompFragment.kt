@@ -63,7 +63,7 @@ class AuthenCompFragment : BaseFragment<AuthenCompFragmentBinding, CompAuthenVie
         if (mBean == null) {
             // No loaded info means nothing is on file yet, so picking from the album is allowed;
             // otherwise the stored licence is only previewed.
-            PickerUtil.pickImgFromAlbum(mContext, false, object : PickerUtil.LS1() {
+            PickerUtil.pickImgFromAlbum(mContext, false, object : PickerUtil.LS1 {
                 override fun onPickResult(localMedia: LocalMedia) {
                     // Shows the local file at once, before the upload finishes.
                     mBinding.imgPath = localMedia.path

@@ -91,7 +91,7 @@ class AuthenOptionFragment : BaseFragment<AuthenFragmentBinding, BaseViewModel>(
         }
     }
     fun getAuthenInfo(){
-        val param = ReqParamUtil.userIdParam
+        val param = ReqParamUtil.getUserIdParam()
         mContext.showLoadingImd()
         HttpRequest.get("/My/UserAuthenticationStatus",param, ResponseResult.buildByClass(Any::class.java),object : ResultListener{
             override fun onSuccess(result: ResultSupport) {

@@ -59,7 +59,7 @@ class ModifyHeartFragment:BaseFragment<ModifyHeartBinding, BaseViewModel>() {
     fun heartClick(){
         if (StringUtils.isEmpty(mBinding.hearUrl))
             return
-        PickerUtil.previewImage(mContext,0, arrayOf(mBinding.hearUrl))
+        PickerUtil.previewImage(mContext,0, *arrayOf(mBinding.hearUrl))
     }
 
     lateinit var mLocalPath : String

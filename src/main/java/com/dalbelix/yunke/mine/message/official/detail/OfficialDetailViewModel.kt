@@ -16,7 +16,7 @@ class OfficialDetailViewModel : BaseViewModel() {
      */
     fun getNewsInfo(newsId: Int): MutableLiveData<Any>? {
         val liveData = MutableLiveData<Any>()
-        val param = ReqParamUtil.userIdParam
+        val param = ReqParamUtil.getUserIdParam()
         param["newsId"] = newsId.toString()
         HttpRequest.get("/My/NewsInfo", param, ResponseResult.buildByClass(OfficialDetailBean::class.java), object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
