@@ -9,10 +9,11 @@
  * returns 0 (-1 when nothing is pending). Every JSON carries "code" and "description" (BaseJna
  * shows "description" when code != 0). Output is ASCII only (\uXXXX escapes). Strings arrive
  * NUL-terminated, so the length arguments Jna passes are not used.
- * Codes: 0 ok, 1 mobile registered (_verifyMobileExisted_01), -1 bad argument or not initialised,
- * -2 not logged in or another user, -3 no such account or wrong password, -4 mobile or identity
- * already taken, -5 SMS code wrong, expired or not sent, -6 old password wrong, -7 file I/O,
- * -9 new device / third-party identity not linked, -10 local app store or app missing.
+ * Codes (those the app's T.showErr names are used with its meaning): 0 ok, 1 mobile registered
+ * (_verifyMobileExisted_01), -1 bad argument or not initialised, -2 not logged in or another user,
+ * -3 no such account or wrong password (also a wrong old password), -6 mobile or identity already
+ * taken, -8 SMS code wrong, expired or not sent, -7 file I/O, -9 new device / third-party identity
+ * not linked, -10 local app store or app missing.
  *
  * State lives beside the config file given to init() (in its directory <dir>):
  *   <dir>/jna_accounts.txt  "#next <id>", then one account a line, TAB separated: userId mobile
@@ -35,8 +36,8 @@
 #include <time.h>
 #include <unistd.h>
 
-enum { OK = 0, EXISTS = 1, E_ARG = -1, E_LOGIN = -2, E_ACCOUNT = -3, E_TAKEN = -4, E_CODE = -5,
-       E_PASSWORD = -6, E_IO = -7, E_NEWDEVICE = -9, E_STORE = -10 };
+enum { OK = 0, EXISTS = 1, E_ARG = -1, E_LOGIN = -2, E_ACCOUNT = -3, E_TAKEN = -6, E_CODE = -8,
+       E_PASSWORD = -3, E_IO = -7, E_NEWDEVICE = -9, E_STORE = -10 };
 enum { F_ID, F_MOBILE, F_PWD, F_NAME, F_HEAD, F_INTRO, F_DEV, F_LINK, NF };
 typedef struct { char *f[NF]; } Acct;
 typedef struct { char *p; size_t n, cap; } Buf;
