@@ -1,5 +1,6 @@
 package com.dalbelix.yunke.login;
 
+import static com.dalbelix.yunke.JniCalls.await;
 import static com.dalbelix.yunke.JniCalls.lastSmsCode;
 import static com.dalbelix.yunke.login.Screens.click;
 import static com.dalbelix.yunke.login.Screens.next;
@@ -14,11 +15,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
 
+import com.dalbelix.yunke.common.CommonWebViewActivity;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
-import com.dalbelix.yunke.common.dialog.TipDialog;
-
 import com.dalbelix.yunke.common.base.Global;
+import com.dalbelix.yunke.common.dialog.TipDialog;
+import com.dalbelix.yunke.common.jna.Jna;
+import com.dalbelix.yunke.login.fragment.RegisterAgreement;
+import com.dalbelix.yunke.login.fragment.ResetPwdFragment;
+import com.dalbelix.yunke.login.reset.ResetPhoneFragmentStep1;
+import com.umeng.integrat.ThirdAuthorResult;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -129,5 +137,111 @@ public class LoginJobsTest {
         until(find::isFinishing);
         assertEquals(0, Screens.login("13800000015", "newpass1").code);
         assertEquals(-3, Screens.login("13800000015", "oldpass1").code);
+    }
+
+    @Test
+    public void aNewThirdPartyIdentityIsSentToBindAPhoneAndALinkedOneLogsIn() throws Exception {
+        LoginActivity login = openLogin();
+        click(login, R.id.iv_sina);
+        Intent bind = nextIntent();
+        ThirdAuthorResult identity = (ThirdAuthorResult) bind.getSerializableExtra(CommonSimpleActivity.KEY_BEAN);
+        assertEquals("com.dalbelix.yunke.login.fragment.BindPhoneLoginFragment", bind.getStringExtra(CommonSimpleActivity.KEY_FRAG_NAME));
+
+        Screens.register("13800000016", "secret1");
+        Jna jna = Jna.getInstance();
+        await(l -> jna.getThirdLoginVerCode("13800000016", l));
+        String code = lastSmsCode();
+        assertEquals(0, await(l -> jna.verifyThirdLoginSMS("13800000016", code, identity.uid, 2, 2, l)).code);
+        click(login, R.id.iv_sina);
+        until(login::isFinishing);
+        assertEquals("13800000016", Global.getMobile());
+    }
+
+    @Test
+    public void bindingARegisteredPhoneAfterThirdPartyLoginLogsIn() throws Exception {
+        Screens.register("13800000017", "secret1");
+        LoginActivity login = openLogin();
+        click(login, R.id.iv_wechat);
+        CommonSimpleActivity bind = next();
+        type(bind, R.id.edt_phone, "13800000017");
+        click(bind, R.id.btn_get_code);
+        until(() -> bind.findViewById(R.id.pay_password).isShown());
+        type(bind, R.id.pay_password, lastSmsCode());
+        until(bind::isFinishing);
+        assertEquals("13800000017", Global.getMobile());
+    }
+
+    @Test
+    public void aNewPhoneAfterThirdPartyLoginGetsAPasswordAndThenTheIdentityLogsIn() throws Exception {
+        LoginActivity login = openLogin();
+        click(login, R.id.iv_qq);
+        CommonSimpleActivity bind = next();
+        type(bind, R.id.edt_phone, "13800000018");
+        click(bind, R.id.btn_get_code);
+        until(() -> bind.findViewById(R.id.pay_password).isShown());
+        type(bind, R.id.pay_password, lastSmsCode());
+
+        CommonSimpleActivity setPwd = next();
+        type(setPwd, R.id.edt_pwd1, "secret1");
+        click(setPwd, R.id.btn_confirm);
+        assertEquals("13800000018", nextIntent().getStringExtra("phone"));
+        click(login, R.id.iv_qq);
+        until(login::isFinishing);
+        assertEquals("13800000018", Global.getMobile());
+    }
+
+    @Test
+    public void theAgreementPagesAndTheRegistrationAgreementDialogOpen() throws Exception {
+        LoginActivity login = openLogin();
+        click(login, R.id.tv_agreement);
+        CommonWebViewActivity page = next();
+        assertEquals("服务协议", page.mCustomBar.mTitle.getText().toString());
+
+        click(login, R.id.tv_register);
+        CommonSimpleActivity register = next();
+        click(register, R.id.tv_agreement);
+        assertEquals(CommonWebViewActivity.class.getName(), nextIntent().getComponent().getClassName());
+        RegisterAgreement dialog = (RegisterAgreement) register.getSupportFragmentManager().getFragments()
+                .get(0).getChildFragmentManager().findFragmentByTag("");
+        assertTrue(dialog.getDialog().isShowing());
+        dialog.getDialog().findViewById(R.id.midRight).performClick();
+        until(() -> dialog.getDialog() == null);
+    }
+
+    @Test
+    public void changingThePasswordWhileLoggedInTakesTheNewOne() throws Exception {
+        Screens.registerOnThisDevice("13800000019", "oldpass1");
+        Screens.logIn("13800000019", "oldpass1");
+        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonSimpleActivity.startWithFragment(mine, ResetPwdFragment.class, (Bundle) null);
+        CommonSimpleActivity reset = next();
+        type(reset, R.id.edt_pwd0, "oldpass1");
+        type(reset, R.id.edt_pwd1, "newpass1");
+        type(reset, R.id.edt_pwd2, "newpass1");
+        click(reset, R.id.btn_confirm);
+        until(reset::isFinishing);
+        assertEquals(0, Screens.login("13800000019", "newpass1").code);
+    }
+
+    @Test
+    public void changingThePhoneInTwoStepsMovesTheAccountToTheNewMobile() throws Exception {
+        Screens.registerOnThisDevice("13800000020", "secret1");
+        Screens.logIn("13800000020", "secret1");
+        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonSimpleActivity.startWithFragment(mine, ResetPhoneFragmentStep1.class, (Bundle) null);
+        CommonSimpleActivity step1 = next();
+        click(step1, R.id.my_getCodeBtn);
+        until(() -> ((TextView) step1.findViewById(R.id.my_getCodeBtn)).getText().toString().endsWith("s"));
+        type(step1, R.id.edt_verifyCode, lastSmsCode());
+        click(step1, R.id.btn_next);
+
+        CommonSimpleActivity step2 = next();
+        type(step2, R.id.edt_phone, "13800000021");
+        click(step2, R.id.my_getCodeBtn);
+        until(() -> ((TextView) step2.findViewById(R.id.my_getCodeBtn)).getText().toString().endsWith("s"));
+        type(step2, R.id.edt_verifyCode, lastSmsCode());
+        click(step2, R.id.btn_confirm);
+        until(step2::isFinishing);
+        assertEquals(0, Screens.login("13800000021", "secret1").code);
     }
 }

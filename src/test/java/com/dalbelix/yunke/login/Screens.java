@@ -4,6 +4,7 @@ import static com.dalbelix.yunke.JniCalls.await;
 import static com.dalbelix.yunke.JniCalls.lastSmsCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Accounts set up through the native layer, and the screens driven as a user drives them. */
 class Screens {

@@ -27,7 +27,7 @@ public class RegisterViewModel extends BaseViewModel {
         Map<String, String> maps = new HashMap<>();
         maps.put("termType", "0");
         maps.put("versionNumber", "303000");
-        HttpRequest.post("device/getTermVersion", maps,
+        HttpRequest.post("/device/getTermVersion", maps,
                 ResponseResult.buildByClass(AppUpdateBean.class), new ResultListener() {
                     @Override
                     public void onSuccess(ResultSupport resultSupport) {
