@@ -34,7 +34,7 @@ class OrderViewModel: BaseViewModel() {
                         val contractListBean = result.bean as ContractListBean
                         // The cast relies on buildByClass with ContractListBean, which makes
                         // result.bean that type.
-                        WorkOrderManager.contractList = contractListBean.data
+                        WorkOrderManager.setContractList(contractListBean.data)
                     }
                     else {
                         // A reply that arrives but reports failure keeps the server code and
@@ -62,7 +62,7 @@ class OrderViewModel: BaseViewModel() {
                     if (result.isSuccess) {
                         priorityLevel.postValue(result.bean)
                         val bean = result.bean as OrderLevelListBean
-                        WorkOrderManager.priorityLevelList = bean.data
+                        WorkOrderManager.setPriorityLevelList(bean.data)
                     } else {
                         mError.postValue(ErrorBean(result.code, result.message))
                     }
@@ -89,7 +89,7 @@ class OrderViewModel: BaseViewModel() {
                     if (result.isSuccess) {
                         techLevel.postValue(result.bean)
                         val bean = result.bean as OrderLevelListBean
-                        WorkOrderManager.techLevelList = bean.data
+                        WorkOrderManager.setTechLevelList(bean.data)
                     } else {
                         mError.postValue(ErrorBean(result.code, result.message))
                     }

@@ -149,8 +149,8 @@ class OrderBindingAdapter {
                     // second, matching the argument order.
                     tv.setText(
                         tv.context.getString(
-                            R.string.osource_uncoonfirm_desc_hint, bean.timeLeftDay,
-                            bean.timeLeftHour
+                            R.string.osource_uncoonfirm_desc_hint, bean.getTimeLeftDay(),
+                            bean.getTimeLeftHour()
                         )
                     )
                 }

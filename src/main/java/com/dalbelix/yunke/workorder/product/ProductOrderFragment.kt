@@ -1,9 +1,12 @@
 package com.dalbelix.yunke.workorder.product
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dalbelix.yunke.common.base.BaseFragment
 import com.dalbelix.yunke.common.base.rv.IAdapter
+import com.dalbelix.yunke.common.bean.workorder.WorkOrderManager
+import com.dalbelix.yunke.common.bean.workorder.orderlevel.OrderLevelListBean
 import com.dalbelix.yunke.workorder.BR
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.bean.OrderItemBean
@@ -24,6 +27,10 @@ class ProductOrderFragment : BaseFragment<ProductOrderFragmentBinding, ProductOr
 
     override fun initData() {
         initRecyclerView()
+        // 待确认数量显示在待确认一行
+        mViewModel.getWaitConfirmWorkorderCount(WorkOrderManager.TYPE_NORMAL_ORDER).observe(this, Observer {
+            mViewModel.productList.value!![2].newsNum.set((it as OrderLevelListBean).count)
+        })
     }
 
     private fun initRecyclerView() {

@@ -105,11 +105,11 @@ class POrderBuyFragment : BaseFragment<POrderBuyFragmentBinding, POrderBuyViewMo
                         val bundle = Bundle()
                         val bean = POrderBuyStateBean()
                         bean.state=true
-                        bean.packageName = mPackageBean!!.getTitle()
+                        bean.packageName = mPackageBean!!.title
                         // Totals are per-package values times quantity, e.g. 10 orders × 3 = 30,
                         // and 180 × 3 = 540.
-                        bean.packageCount = mPackageBean!!.getOrderCount()* packageCount
-                        bean.packagePrice = mPackageBean!!.getSpecialPrice()* packageCount
+                        bean.packageCount = mPackageBean!!.orderCount* packageCount
+                        bean.packagePrice = mPackageBean!!.specialPrice* packageCount
                         bundle.putParcelable(POrderBuyStateFragment.KEY_DATA, bean)
                         CommonSimpleActivity.startWithFragment(mContext, POrderBuyStateFragment::class.java, bundle)
                         // Closes this screen so back returns past the purchase.
@@ -125,9 +125,9 @@ class POrderBuyFragment : BaseFragment<POrderBuyFragmentBinding, POrderBuyViewMo
      */
     fun onPackageItemClick(item: POrderPackageBean) {
         mViewModel.getOrderPackage().value?.forEach {
-            it.setSelected(false)
+            it.selected = false
         }
-        item.setSelected(true)
+        item.selected = true
         mPackageBean = item
         setPrice()
     }
@@ -140,12 +140,12 @@ class POrderBuyFragment : BaseFragment<POrderBuyFragmentBinding, POrderBuyViewMo
             val drawCount = mBean!!.count
             // The special price is formatted to two decimals, e.g. 180 × 2 gives "360.00".
             var specialPrice =
-                String.format("%.2f", mPackageBean!!.getSpecialPrice() * drawCount.toFloat())
+                String.format("%.2f", mPackageBean!!.specialPrice * drawCount.toFloat())
             Log.d(TAG, "onPackageItemClick: $specialPrice")
             mBinding.specialPrice = specialPrice
             // The original price is truncated to an integer, not rounded.
             mBinding.originalPrice =
-                (mPackageBean!!.getOriginalPrice() * drawCount.toFloat()).toInt()
+                (mPackageBean!!.originalPrice * drawCount.toFloat()).toInt()
                     .toString()
             // Refreshes every row so the changed selection flags are drawn.
             mAdapter.notifyDataSetChanged()

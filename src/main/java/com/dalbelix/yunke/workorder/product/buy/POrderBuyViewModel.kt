@@ -23,25 +23,25 @@ class POrderBuyViewModel: BaseViewModel() {
             val bean = POrderPackageBean().apply {
                 this.title="A套餐"
                 this.orderCount=10
-                this.setSpecialPriceUnit(180F)
-                this.setOriginalPriceUnit(200F)
-                this.setSelected(true)
+                this.specialPriceUnit=180F
+                this.originalPriceUnit=200F
+                this.selected=true
             }
             list.add(bean)
             list.add(POrderPackageBean().apply { this.title="B套餐"
                 this.orderCount=20
-                this.setSpecialPriceUnit(170F)
-                this.setOriginalPriceUnit(200F)
+                this.specialPriceUnit=170F
+                this.originalPriceUnit=200F
             })
             list.add(POrderPackageBean().apply { this.title="C套餐"
                 this.orderCount=30
-                this.setSpecialPriceUnit(160F)
-                this.setOriginalPriceUnit(200F)
+                this.specialPriceUnit=160F
+                this.originalPriceUnit=200F
             })
             list.add(POrderPackageBean().apply { this.title="D套餐"
                 this.orderCount=40
-                this.setSpecialPriceUnit(150F)
-                this.setOriginalPriceUnit(200F)
+                this.specialPriceUnit=150F
+                this.originalPriceUnit=200F
             })
             data.value=list
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.dalbelix.yunke.common.base.BaseFragment
 import com.dalbelix.yunke.common.base.CommonSimpleActivity
+import com.dalbelix.yunke.common.picker.PickerUtil
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.databinding.POrderDetailFragmentBinding
 import com.dalbelix.yunke.workorder.product.detail.desc.POrderDescFragment
@@ -52,6 +53,13 @@ class POrderDetailFragment : BaseFragment<POrderDetailFragmentBinding, POrderDet
         bundle.putInt(POrderDescFragment.KEY_WORKORDER_ID, mWorkorderId)
         CommonSimpleActivity.startWithFragment(view.context,
                 POrderDescFragment::class.java, bundle)
+    }
+
+    /**
+     * 预览工单图片
+     */
+    fun onPictureClick(position: Int, images: ArrayList<String>) {
+        PickerUtil.previewImage(mContext, position, *images.toTypedArray())
     }
 
 

@@ -49,7 +49,7 @@ class POrderSearchViewModel : BaseViewModel() {
         param["pageSize"] = pageSize.toString()
         HttpRequest.get("/WorkOrder/SearchWorkorder", param,
 
-            ResponseResult.buildByClass<POrderSearchListBean>(
+            ResponseResult.buildByClass(
                 POrderSearchListBean::class.java
             ),
 

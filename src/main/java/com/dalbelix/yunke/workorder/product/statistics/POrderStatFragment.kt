@@ -37,8 +37,8 @@ class POrderStatFragment : BaseFragment<POrderStatFragmentBinding, POrderStatVie
         mBinding.recyclerView.let { rv ->
             mAdapter = IAdapter(
                 mContext,
-                datas = mViewModel.getStatList().value,
-                layoutId = R.layout.recycle_item_porder_stat
+                mViewModel.getStatList().value,
+                R.layout.recycle_item_porder_stat
             )
             mAdapter.setItemPresenter(this)
             rv.setAdapter(mAdapter)

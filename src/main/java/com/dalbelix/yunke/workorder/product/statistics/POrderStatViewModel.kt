@@ -38,12 +38,12 @@ class POrderStatViewModel : BaseViewModel() {
         // Sends the user id parameters plus 1-based page number and page size.
         HttpRequest.get(
             "/WorkOrder/WorkOrderStatistics",
-            params = ReqParamUtil.getUserIdParam().apply {
+            ReqParamUtil.getUserIdParam().apply {
                 this["pageNumber"] = curPage.toString()
                 this["pageSize"] = pageSize.toString()
             },
-            responseResult = ResponseResult.buildByClass(POrderStatListBean::class.java),
-            responseListener = object : ResultListener {
+            ResponseResult.buildByClass(POrderStatListBean::class.java),
+            object : ResultListener {
                 override fun onSuccess(data: ResultSupport) {
                     if (data.isSuccess()) {
                         // postValue is used because the callback may run off the main thread; only

@@ -20,7 +20,6 @@ import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.common.util.RegexUtils
 import com.dalbelix.yunke.common.util.ScreenUtils
 import com.dalbelix.yunke.common.utils.T
-import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.adapter.gridimage.GridImageAdapter
 import com.dalbelix.yunke.workorder.databinding.ProductSubmitFragmentBinding
@@ -126,11 +125,10 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                     val pictureType = PictureMimeType.getMimeType(media.mimeType)
                     if (pictureType == PictureConfig.TYPE_IMAGE){
                         // 预览图片
-                        PictureSelector.create(activity).run {
-                            themeStyle(R.style.picture_default_style) // xml设置主题
-                            loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
-                            openExternalPreview(position, selectList)
-                        }
+                        PictureSelector.create(activity)
+                            .themeStyle(R.style.picture_default_style) // xml设置主题
+                            .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
+                            .openExternalPreview(position, selectList)
                     }
                 }
             }
@@ -240,7 +238,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                     ?.observe(this,
                               Observer<Any> {
                                   val bundle = Bundle()
-                                  bundle.putBoolean(PSubmitStateFragment.KEY_STATE, true)
+                                  bundle.putBoolean(PSubmitStateFragment.getKEY_STATE(), true)
                                   CommonSimpleActivity.startWithFragment(mContext, PSubmitStateFragment::class.java, bundle)
                                   finish()
                               })

@@ -65,9 +65,9 @@ class ProductSubmitViewModel : UploadViewModel() {
         }
         HttpRequest.postForm(
             "/WorkOrder/SubmitWorkorder",
-            params = params,
-            responseResult = ResponseResult.buildByClass(String::class.java),
-            responseListener = object : ResultListener {
+            params,
+            ResponseResult.buildByClass(String::class.java),
+            object : ResultListener {
                 override fun onSuccess(data: ResultSupport) {
                     if (data.isSuccess()) {
                         result.postValue(data.bean)

@@ -165,7 +165,7 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
                 // 9 and closes this screen.
                 data?.observe(this, Observer<Any> { t: Any? ->
                     val bundle = Bundle()
-                    bundle.putBoolean(PSubmitStateFragment.KEY_STATE, true)
+                    bundle.putBoolean(PSubmitStateFragment.getKEY_STATE(), true)
                     CommonSimpleActivity.startWithFragment(mContext, PSubmitStateFragment::class.java, bundle)
                     RxBus.getDefault().post(9)
                     finish()

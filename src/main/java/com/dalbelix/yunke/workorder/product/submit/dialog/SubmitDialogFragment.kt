@@ -172,15 +172,15 @@ class SubmitDialogFragment
             R.id.btn_confirm -> {
                 // Post the current selection to the bus under its event code
                 if (mFlag == FLAG_PRODUCT) {
-                    // Event codes 2, 3, 4 and 8 must match what subscribers filter on; the
-                    // selection may be null if nothing was picked.
-                    RxBus.getDefault().post(Event(2, mViewModel?.selectProduct))
+                    // Event codes 2, 3, 4 and 8 must match what subscribers filter on; nothing is
+                    // posted if nothing was picked.
+                    mViewModel?.selectProduct?.let { RxBus.getDefault().post(Event(2, it)) }
                 } else if (mFlag == FLAG_PRODUCT_ORDER_TECH_LEVEL) {
-                    RxBus.getDefault().post(Event(3, mViewModel?.selectTechLevel))
+                    mViewModel?.selectTechLevel?.let { RxBus.getDefault().post(Event(3, it)) }
                 } else if (mFlag == FLAG_PRODUCT_ORDER_LEVEL) {
-                    RxBus.getDefault().post(Event(4, mViewModel?.selectLevel))
+                    mViewModel?.selectLevel?.let { RxBus.getDefault().post(Event(4, it)) }
                 } else if (mFlag == FLAG_FEEDBACK_TYPE) {
-                    RxBus.getDefault().post(Event(8, mViewModel?.selectFbType))
+                    mViewModel?.selectFbType?.let { RxBus.getDefault().post(Event(8, it)) }
                 }
                 // The image flag posts nothing here and just closes.
                 dismiss()

@@ -1,0 +1,38 @@
+package com.dalbelix.yunke.workorder
+
+import android.os.Bundle
+import android.view.View
+import com.dalbelix.yunke.common.base.CommonSimpleActivity
+import com.dalbelix.yunke.common.bean.workorder.WorkOrderManager
+import com.dalbelix.yunke.workorder.bean.OrderItemBean
+import com.dalbelix.yunke.workorder.product.feedback.POrderFeedbackFragment
+import com.dalbelix.yunke.workorder.product.state.POrderStateFragment
+import com.dalbelix.yunke.workorder.product.statistics.POrderStatFragment
+import com.dalbelix.yunke.workorder.product.submit.ProductSubmitFragment
+
+/**
+ * 工单菜单行点击：按行标题打开对应页面
+ */
+class OrderItemClick {
+
+    fun onItemClick(view: View, item: OrderItemBean?) {
+        val b = Bundle()
+        b.putInt(WorkOrderManager.KEY_ORDER_TYPE, WorkOrderManager.TYPE_NORMAL_ORDER)
+        val page = when (item?.titleResId?.get()) {
+            R.string.product_order_submit -> ProductSubmitFragment::class.java
+            R.string.product_order_untreated -> state(b, 1)
+            R.string.product_order_inprocess -> state(b, 2)
+            R.string.product_order_uncoonfirm -> state(b, 3)
+            R.string.product_order_coompleted -> state(b, 4)
+            R.string.product_order_statistics -> POrderStatFragment::class.java
+            R.string.product_order_complaints -> POrderFeedbackFragment::class.java
+            else -> return
+        }
+        CommonSimpleActivity.startWithFragment(view.context, page, b)
+    }
+
+    private fun state(b: Bundle, state: Int): Class<POrderStateFragment> {
+        b.putInt(POrderStateFragment.KEY_STATE, state)
+        return POrderStateFragment::class.java
+    }
+}
