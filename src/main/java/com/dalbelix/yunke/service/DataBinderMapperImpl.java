@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalbelix.yunke.service.databinding.ActivityServicBindingImpl;
 import com.dalbelix.yunke.service.databinding.ActivityServiceWebViewBindingImpl;
 import com.dalbelix.yunke.service.databinding.FragmentServiceBindingImpl;
+import com.dalbelix.yunke.service.databinding.ItemServiceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,8 +18,7 @@ import java.util.List;
 
 /**
  * Maps the layout ids of the service module to their binding classes, and layout tags back to
- * layout ids. item_service is not mapped yet: its binding cannot be built before ServiceFragment,
- * whose Presenter it binds, is in the build.
+ * layout ids.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSERVIC = 1;
@@ -27,12 +27,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSERVICE = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ITEMSERVICE = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_servic, LAYOUT_ACTIVITYSERVIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_web_view, LAYOUT_ACTIVITYSERVICEWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, LAYOUT_ITEMSERVICE);
   }
 
   @Override
@@ -61,6 +64,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSERVICE: {
+          if("layout/item_service_0".equals(tag)) {
+            return new ItemServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
         }
       }
     }
@@ -95,12 +104,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/activity_servic_0", R.layout.activity_servic);
       sKeys.put("layout/activity_service_web_view_0", R.layout.activity_service_web_view);
       sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
+      sKeys.put("layout/item_service_0", R.layout.item_service);
     }
   }
 }

@@ -2,7 +2,6 @@ package com.dalbelix.yunke.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,11 +40,6 @@ public class ServiceFragmentTest {
 
     @Before
     public void logInAndOpenTheTab() throws Exception {
-        // ServiceFragment waits on login.LoginActivity, the item binding on common.binding.BindingUtil
-        // and ServiceFragment.Presenter; till both are built the tab cannot be shown.
-        assumeTrue("ServiceFragment and the item binding are not in the build yet",
-                inBuild("com.dalbelix.yunke.service.ServiceFragment")
-                        && inBuild("com.dalbelix.yunke.service.databinding.ItemServiceBindingImpl"));
         JniCalls.registerAndLogin("13900000001", "secret123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSimpleActivity.class)
                 .putExtra(CommonSimpleActivity.KEY_FRAG_NAME, "com.dalbelix.yunke.service.ServiceFragment");
@@ -83,14 +77,6 @@ public class ServiceFragmentTest {
         assertTrue(url, url.startsWith("https://apps.service.example/kefu?instance_id=" + app.instance_id + "&"));
     }
 
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     private static TextView nameOf(View item) {
         return (TextView) ((ViewGroup) item).getChildAt(1);
