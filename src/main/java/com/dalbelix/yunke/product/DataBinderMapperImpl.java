@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prd, LAYOUT_ITEMPRD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product, LAYOUT_ITEMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_video, LAYOUT_ITEMPRODUCTVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_comment_fragment, LAYOUT_PRODUCTCOMMENTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_all_comment_fragment, LAYOUT_PRODUCTCOMMENTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_fragment, LAYOUT_PRODUCTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_test, LAYOUT_PRODUCTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_video_fragment, LAYOUT_PRODUCTVIDEOFRAGMENT);
@@ -139,10 +139,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_product_video is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCTCOMMENTFRAGMENT: {
-          if ("layout/product_comment_fragment_0".equals(tag)) {
+          if ("layout/product_all_comment_fragment_0".equals(tag)) {
             return new ProductCommentFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for product_comment_fragment is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for product_all_comment_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCTFRAGMENT: {
           if ("layout/product_fragment_0".equals(tag)) {
@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_prd_0", R.layout.item_prd);
       sKeys.put("layout/item_product_0", R.layout.item_product);
       sKeys.put("layout/item_product_video_0", R.layout.item_product_video);
-      sKeys.put("layout/product_comment_fragment_0", R.layout.product_comment_fragment);
+      sKeys.put("layout/product_all_comment_fragment_0", R.layout.product_all_comment_fragment);
       sKeys.put("layout/product_fragment_0", R.layout.product_fragment);
       sKeys.put("layout/product_test_0", R.layout.product_test);
       sKeys.put("layout/product_video_fragment_0", R.layout.product_video_fragment);

@@ -22,7 +22,7 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
     var commentTitle = ""
 
     override fun getLayout(): Int {
-        return R.layout.product_comment_fragment
+        return R.layout.product_all_comment_fragment
     }
 
     override fun initData() {
@@ -40,7 +40,7 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
         mContext.setMyActionBar("", R.color.black)
         mContext.mCustomBar.setBackText("全部评论")
         mContext.setActionBarAndStatusBg(R.color.white)
-        mContext.setMyActionBarMenu(R.drawable.ic_sort, object : View.OnClickListener {
+        mContext.setMyActionBarMenu("排序", R.drawable.ic_sort, object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Each tap flips sort between 0 and 1; the view model sends 0 as ascending and 1
                 // as descending.

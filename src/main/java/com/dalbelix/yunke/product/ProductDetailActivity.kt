@@ -65,8 +65,6 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding, Product
         liveData?.observe(this,object : Observer<Any>{
             override fun onChanged(obj: Any) {
                 mBean = obj as ProductDetailBean
-                // The evaluation list count is reset to 0 on each update of the detail.
-                mBean.evaluationList?.count = 0
                 mCustomBar.setTitle(mBean.titleName)
                 if (!StringUtils.isEmpty(mBean.product_details)){
                     WebViewUtil.loadHtml(mBinding.webViewDetail,mBean.product_details)

@@ -41,7 +41,7 @@ public class ProductViewModel extends BaseViewModel {
             // A response can arrive yet report failure. In that case its code and message go to
             // mError, and the returned LiveData is never set.
             if (result.isSuccess()) {
-              List<ProductBean> data = JSON.parseArray(result.getStrData(), ProductBean.class);
+              List<ProductBean> data = JSON.parseArray(result.getArray(), ProductBean.class);
               // postValue is used because the callback may run off the main thread.
               liveData.postValue(data);
             } else {

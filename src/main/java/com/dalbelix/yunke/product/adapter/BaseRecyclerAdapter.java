@@ -19,7 +19,7 @@ import java.util.List;
  * RecyclerView Adapter基类
  *
  */
-public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAdapter.ViewHolder> {
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAdapter<T>.ViewHolder> {
 
     /**
      * Backing list shared with the caller when one is passed in, so outside changes to it bypass
