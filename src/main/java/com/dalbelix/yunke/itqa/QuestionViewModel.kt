@@ -16,7 +16,7 @@ import com.dalbelix.yunke.itqa.personal.AttentionViewModel
  * Each request returns its own fresh LiveData; failures never reach it and are posted to the
  * shared mError instead, so callers must observe both.
  */
-class QuestionViewModel : AttentionViewModel() {
+open class QuestionViewModel : AttentionViewModel() {
     fun getDetail(id: Int): MutableLiveData<Any> {
         return MutableLiveData<Any>().apply {
             val params = ReqParamUtil.getUserIdParam()

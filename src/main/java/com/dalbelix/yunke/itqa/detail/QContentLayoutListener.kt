@@ -12,6 +12,9 @@ import com.dalbelix.yunke.itqa.model.ItqaQcontentBean
 interface QContentLayoutListener : OnPictureClickListener {
     fun onContentClick(
         view: View,
-        data: ItqaQcontentBean
+        data: ItqaQcontentBean?
     )
+
+    override fun onPictureClick(position: Int, images: List<String>) {
+    }
 }

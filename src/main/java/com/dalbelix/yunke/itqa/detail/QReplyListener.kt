@@ -7,5 +7,8 @@ import com.dalbelix.yunke.itqa.model.ItqaQuestionAnswer
  * Callback for a reply item; picture taps come through the inherited OnPictureClickListener.
  */
 interface QReplyListener : OnPictureClickListener {
-    fun focusUser(bean: ItqaQuestionAnswer)
+    fun focusUser(bean: ItqaQuestionAnswer?)
+
+    override fun onPictureClick(position: Int, images: List<String>) {
+    }
 }

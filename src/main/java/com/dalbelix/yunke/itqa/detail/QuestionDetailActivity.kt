@@ -159,7 +159,7 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
         mViewModel.getReplyInfo(mQuestionId, replayId)?.observe(this, Observer { o: Any? ->
             hideLoading()
             val bean = o as ItqaReplyInfoBean
-            bean.data.showAccept = isShowAccept()
+            bean.data.isShowAccept = isShowAccept()
 
             // The reply that matches mReplyId belongs to slot 0. Any other reply is one fetched
             // lazily for the page at mIndex when it was selected.
@@ -474,7 +474,7 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
         if (!LoginUtil.hasLoginOrGoLogin(mContext)||bean==null) {
             return
         }
-        val data: MutableLiveData<Any?>? = mViewModel.attentionUser(bean.user_id, bean.is_attention)
+        val data: MutableLiveData<Any>? = mViewModel.attentionUser(bean.user_id, bean.is_attention)
         if (data != null) {
             data.observe(this,
                 object : Observer<Any?> {
@@ -486,8 +486,8 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
         }
     }
 
-    override fun onPictureClick(position: Int, images: List<String>?) {
-        if (images == null || images.isEmpty()) return
+    override fun onPictureClick(position: Int, images: List<String>) {
+        if (images.isEmpty()) return
         val imgs: MutableList<LocalMedia> =
             ArrayList()
         for (img in images) {

@@ -37,7 +37,7 @@ class ItqaHotQuestionViewModel : BaseViewModel() {
         return mInterestBeans
     }
 
-    fun setInterest(data: List<IndustryBean>) {
+    fun setInterest(data: List<IndustryBean>?) {
         mInterestBeans.value = data
     }
 
@@ -63,7 +63,7 @@ class ItqaHotQuestionViewModel : BaseViewModel() {
         return mRecommBeans
     }
 
-    fun setRecomm(data: List<IndustryBean>) {
+    fun setRecomm(data: List<IndustryBean>?) {
         mRecommBeans.value = data
     }
 
@@ -114,7 +114,7 @@ class ItqaHotQuestionViewModel : BaseViewModel() {
 
     fun getAllIndustryBean(): IndustryBean {
         val bean = IndustryBean()
-        bean.isDefault = 0
+        bean.default = 0
         bean.id = 0
         // Id 0 marks this entry as "all"; the label comes from the login module's string
         // resources.

@@ -40,7 +40,7 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
     private fun initInterestRv() {
         mBinding.itqaPopupInterestRv.run {
             layoutManager = GridLayoutManager(this@ItqaInterestPopup.context, mGridColumn)
-            val adapter: IAdapter<IndustryBean> = IAdapter(this@ItqaInterestPopup.context, mViewModel.interestIndustries.value, R.layout.itqa_popup_interest_recycle_item)
+            val adapter: IAdapter<IndustryBean> = IAdapter(this@ItqaInterestPopup.context, mViewModel.getInterestIndustries().value, R.layout.itqa_popup_interest_recycle_item)
             addItemDecoration((GridItemDecoration(mGridColumn, ScreenUtils.dp2px(this@ItqaInterestPopup.context, mGridSpace))))
             this.adapter=adapter
 
@@ -62,7 +62,7 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
                 // The view-model list is reordered during the drag itself, so the saved order
                 // follows the drag without a separate copy step.
                 override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
-                    val list = mViewModel.interestIndustries.value
+                    val list = mViewModel.getInterestIndustries().value
 
                     val fromPosition = viewHolder.adapterPosition
                     val toPosition = target.adapterPosition
@@ -114,7 +114,7 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
     private fun initRecommRv() {
         mBinding.itqaPopupRecommRv.run {
             layoutManager = GridLayoutManager(this@ItqaInterestPopup.context, mGridColumn)
-            val adapter = IAdapter(this@ItqaInterestPopup.context, mViewModel.recommIndustries.value, R.layout.itqa_popup_recomm_recycle_item)
+            val adapter = IAdapter(this@ItqaInterestPopup.context, mViewModel.getRecommIndustries().value, R.layout.itqa_popup_recomm_recycle_item)
             // Recommended items always have a presenter, so tapping one always moves it into the
             // interest list.
             adapter.itemPresenter = this@ItqaInterestPopup
@@ -160,14 +160,14 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
         }
         // The same bean moves between the two view-model lists, and both grids rebind to show the
         // change.
-        mViewModel.interestIndustries.value?.remove(bean)
-        mViewModel.recommIndustries.value?.add(bean)
+        (mViewModel.getInterestIndustries().value as MutableList<IndustryBean>?)?.remove(bean)
+        (mViewModel.getRecommIndustries().value as MutableList<IndustryBean>?)?.add(bean)
         mBinding.itqaPopupInterestRv.adapter?.notifyDataSetChanged()
         mBinding.itqaPopupRecommRv.adapter?.notifyDataSetChanged()
     }
     fun onItemRecommClick(bean:IndustryBean){
-        mViewModel.recommIndustries.value?.remove(bean)
-        mViewModel.interestIndustries.value?.add(bean)
+        (mViewModel.getRecommIndustries().value as MutableList<IndustryBean>?)?.remove(bean)
+        (mViewModel.getInterestIndustries().value as MutableList<IndustryBean>?)?.add(bean)
         mBinding.itqaPopupInterestRv.adapter?.notifyDataSetChanged()
         mBinding.itqaPopupRecommRv.adapter?.notifyDataSetChanged()
     }
@@ -175,8 +175,8 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
     override fun onDestroy() {
         // The edited lists are written back before super.onDestroy, so any reorder or move made in
         // the popup is kept.
-        mViewModel.setInterest(mViewModel.interestIndustries.value)
-        mViewModel.setRecomm(mViewModel.recommIndustries.value)
+        mViewModel.setInterest(mViewModel.getInterestIndustries().value)
+        mViewModel.setRecomm(mViewModel.getRecommIndustries().value)
         super.onDestroy()
     }
 }

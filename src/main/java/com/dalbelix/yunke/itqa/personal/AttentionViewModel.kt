@@ -26,10 +26,10 @@ open class AttentionViewModel :BaseViewModel(){
         map["attentionUserId"] = "$userId"
         // The returned LiveData only ever receives true on success; failures go to mError, so
         // observers of this result never see a failure value.
-        HttpRequest.postForm<Any>(url, map,
+        HttpRequest.postForm(url, map,
                 ResponseResult.buildByClass(Any::class.java),
                 object : ResultListener{
-                    override fun onSuccess(result: ResultSupport<*>) {
+                    override fun onSuccess(result: ResultSupport) {
                         if (result.isSuccess){
                             liveData.postValue(true)
                         }else{
@@ -53,11 +53,11 @@ open class AttentionViewModel :BaseViewModel(){
         val liveData = MutableLiveData<Any>()
         val userIdParam = ReqParamUtil.getUserIdParam()
         userIdParam["questionId"] = "$questionId"
-        HttpRequest.postForm<String> ("/ITQA/NotInterestedQuestion",
+        HttpRequest.postForm("/ITQA/NotInterestedQuestion",
             userIdParam,
             ResponseResult.buildByClass(String::class.java) as HttpRequest.ResultBuilder<String>,
             object :ResultListener{
-                override fun onSuccess(result: ResultSupport<*>) {
+                override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess){
                         liveData.postValue(result.bean)
                     }else{

@@ -55,11 +55,11 @@ class PersonalInfoViewModel : AttentionViewModel() {
         val userIdParam = ReqParamUtil.getUserIdParam()
         userIdParam["homePageUserId"] = "$userId"
         // The viewed user goes in homePageUserId, alongside the caller's own user id param.
-        HttpRequest.get<PersonalInfoBean>("/My/PersonalInformation",
+        HttpRequest.get("/My/PersonalInformation",
                 userIdParam,
                 ResponseResult.buildByClass(PersonalInfoBean::class.java),
                 object : ResultListener {
-                    override fun onSuccess(result: ResultSupport<*>) {
+                    override fun onSuccess(result: ResultSupport) {
                         if (result.isSuccess) {
                             liveData.postValue(result.bean)
                         } else {

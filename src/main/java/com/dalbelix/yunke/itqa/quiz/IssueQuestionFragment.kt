@@ -18,7 +18,6 @@ import com.dalbelix.yunke.common.engine.GlideEngine
 import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.common.util.ScreenUtils
 import com.dalbelix.yunke.common.utils.T
-import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.adapters.gridimage.GridImageAdapter
 import com.dalbelix.yunke.itqa.databinding.FragmentIssueQuestionBinding

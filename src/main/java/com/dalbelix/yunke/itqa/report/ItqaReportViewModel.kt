@@ -7,7 +7,7 @@ import com.dalbelix.yunke.itqa.QuestionViewModel
 import com.dalbelix.yunke.itqa.R
 import java.util.ArrayList
 
-class ItqaReportViewModel(application: Application) : QuestionViewModel(application) {
+class ItqaReportViewModel(application: Application) : QuestionViewModel() {
 
     /**
      * 问题举报类型列表

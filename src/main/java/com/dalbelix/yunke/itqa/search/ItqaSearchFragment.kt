@@ -75,7 +75,7 @@ class ItqaSearchFragment : BaseFragment<FragmentItqaSearchBinding, ItqaSearchVie
 
     private fun initHistoryRv() {
         //搜索历史
-        mHistoryAdapter = IAdapter(mContext, mViewModel.historyList.value, R.layout.itqa_search_history_recycle_item)
+        mHistoryAdapter = IAdapter(mContext, mViewModel.getHistoryList().value, R.layout.itqa_search_history_recycle_item)
         mHistoryAdapter?.setItemPresenter(this)
         mBinding.itqaSearchHistoryRv.adapter = mHistoryAdapter
 
@@ -83,7 +83,7 @@ class ItqaSearchFragment : BaseFragment<FragmentItqaSearchBinding, ItqaSearchVie
 
     private fun initSearchRv() {
         //搜索结果
-        mSearchAdapter = IAdapter(mContext, mViewModel.searchList.value, R.layout.itqa_search_recycle_item)
+        mSearchAdapter = IAdapter(mContext, mViewModel.getSearchList().value, R.layout.itqa_search_recycle_item)
         mSearchAdapter!!.setItemPresenter(this)
         mBinding.itqaSearchRv.adapter = mSearchAdapter
 
@@ -117,7 +117,7 @@ class ItqaSearchFragment : BaseFragment<FragmentItqaSearchBinding, ItqaSearchVie
         if (Global.isLogin()) {
             mBinding.refreshLayout.visibility = View.GONE
             mBinding.itqaSearchHistory.visibility = View.VISIBLE
-            mViewModel.recentlySearched?.observe(this, Observer<List<RecentlySearchBean?>?> { result ->
+            mViewModel.getRecentlySearched().observe(this, Observer<List<RecentlySearchBean?>?> { result ->
                 mHistoryAdapter?.setDatas(result)
             })
         }

@@ -10,6 +10,7 @@ import com.dalbelix.yunke.common.base.CommonSimpleActivity
 import com.dalbelix.yunke.common.base.Global
 import com.dalbelix.yunke.common.base.rv.IAdapter
 import com.dalbelix.yunke.common.dialog.ShareDialog
+import com.dalbelix.yunke.common.listener.OnPictureClickListener
 import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.databinding.ItqaProblemFragmentBinding
@@ -28,7 +29,7 @@ import razerdp.basepopup.BasePopupWindow
 
 class ItqaFollowFragment :
     BaseFragment<ItqaProblemFragmentBinding, ItqaFollowViewModel>(),
-    QuestPopupClickListener {
+    QuestPopupClickListener, OnPictureClickListener {
     private var mAdapter: IAdapter<ItqaProblemBean>? = null
     var currPage = 1
     private var mPopup: ProblemPopup? = null
@@ -107,9 +108,9 @@ class ItqaFollowFragment :
                 mPopup = ProblemPopup(
                     context!!,
                     ProblemPopupParams(
-                        item = item,
-                        supportDetail = true,
-                        callback = this
+                        bean = item,
+                        isFollow = true,
+                        listener = this
                     )
                 )
 
@@ -191,5 +192,8 @@ class ItqaFollowFragment :
         // Runs after every branch, so the popup closes even when the not-interested branch
         // returned early... except that return skips it.
         mPopup?.dismiss()
+    }
+
+    override fun onPictureClick(position: Int, images: List<String>) {
     }
 }

@@ -10,6 +10,7 @@ import com.dalbelix.yunke.common.base.CommonSimpleActivity
 import com.dalbelix.yunke.common.base.Global
 import com.dalbelix.yunke.common.base.rv.IAdapter
 import com.dalbelix.yunke.common.dialog.ShareDialog
+import com.dalbelix.yunke.common.listener.OnPictureClickListener
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.databinding.ItqaProblemFragmentBinding
 import com.dalbelix.yunke.itqa.detail.QuestionDetailActivity
@@ -28,7 +29,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import razerdp.basepopup.BasePopupWindow
 
 class ItqaRecommFragment : BaseFragment<ItqaProblemFragmentBinding, ItqaRecommViewModel>(),
-    QuestPopupClickListener {
+    QuestPopupClickListener, OnPictureClickListener {
 
     private var mAdapter: IAdapter<ItqaProblemBean>? = null
     private var mPopup: ProblemPopup? = null
@@ -94,9 +95,8 @@ class ItqaRecommFragment : BaseFragment<ItqaProblemFragmentBinding, ItqaRecommVi
                 refreshLayout?.finishRefresh()
                 it?.let {
                     val bean = it as ItqaProblemListBean
-                    // Rows are always appended; a pull-to-refresh resets currPage to 1 but does
-                    // not clear existing rows first.
-                    mAdapter?.addDatas(bean.data)
+                    // Page 1 replaces the rows and later pages append.
+                    if (currPage == 1) mAdapter?.setDatas(bean.data) else mAdapter?.addDatas(bean.data)
                 }
             })
 
@@ -166,5 +166,8 @@ class ItqaRecommFragment : BaseFragment<ItqaProblemFragmentBinding, ItqaRecommVi
         }
         // Runs after any popup item click, including ids not handled above.
         mPopup?.dismiss()
+    }
+
+    override fun onPictureClick(position: Int, images: List<String>) {
     }
 }

@@ -32,9 +32,9 @@ class IndustrySelectFragment :
 
     fun onItemClick(item: IndustryBean) {
         for (industry in mViewModel.industrys) {
-            industry.isSelected = false
+            industry.selected = false
         }
-        item.isSelected = true
+        item.selected = true
 
         //通知所选行业已更改
         RxBus.getDefault().post(Event(24, item))

@@ -91,7 +91,7 @@ class QuizPayFragment : BaseFragment<QuizPayFragmentBinding, QuizPayViewModel>()
             if (msg.what == SDK_PAY_FLAG) {
                 @Suppress("UNCHECKED_CAST")
                 val result = AliPayResult(msg.obj as Map<String, String>)
-                val resultStatus = result.getResultStatus()
+                val resultStatus = result.resultStatus
                 // 判断resultStatus 为9000则代表支付成功
                 if ("9000" == resultStatus) {
                     //支付成功之后，提问

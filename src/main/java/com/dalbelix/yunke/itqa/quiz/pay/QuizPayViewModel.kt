@@ -22,7 +22,7 @@ class QuizPayViewModel : PayViewModel() {
                        video_image: String? = null,
                        image_url: String? = null): MutableLiveData<Int> {
         val data = MutableLiveData<Int>()
-        val params = ReqParamUtil.userIdParam
+        val params = ReqParamUtil.getUserIdParam()
         params["content"] = content
         params["industryId"] = industryId.toString()
         // Optional fields that are null or empty are left out of the form rather than sent blank.

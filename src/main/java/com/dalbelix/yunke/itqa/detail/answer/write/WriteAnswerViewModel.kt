@@ -49,8 +49,8 @@ public class WriteAnswerViewModel: UploadViewModel() {
         // to mError instead, so callers observing liveData never see failures.
         HttpRequest.postForm(
             "/ITQA/ReplyQuestion",
-            params, ResponseResult.buildByClass(String::class.java), object : ResultListener<String> {
-                override fun onSuccess(result: ResultSupport<String>) {
+            params, ResponseResult.buildByClass(String::class.java), object : ResultListener {
+                override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess()) {
                         liveData.postValue(result.bean)
                     } else {

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.dalbelix.yunke.common.base.rv.IAdapter
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.personal.pagefragment.BaseMinePageFragment
+import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
 
 /**
  * 我的回答
@@ -30,7 +31,7 @@ class PageAnswerFragment : BaseMinePageFragment<MineAnswerDetailBean, PageAnswer
         mAdapter =
             IAdapter(
                 mContext,
-                mViewModel.pageDetailList.value,
+                mViewModel.getPageDetailList().value,
                 R.layout.item_recycle_mine_page_answer
             )
         mAdapter.setItemPresenter(this)
@@ -48,6 +49,7 @@ class PageAnswerFragment : BaseMinePageFragment<MineAnswerDetailBean, PageAnswer
         // lifecycle.
         mViewModel?.getList(mUserId, currPage, pageSize)
             ?.observe(this, Observer { pageBean ->
+                pageBean as PageBean
                 if (currPage == 1) {
                     // Page 1 replaces the whole adapter list, and later pages append to it.
                     mAdapter.datas = pageBean.replys?.data

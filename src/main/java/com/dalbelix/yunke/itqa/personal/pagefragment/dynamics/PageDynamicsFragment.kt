@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.dalbelix.yunke.common.base.rv.IAdapter
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.personal.pagefragment.BaseMinePageFragment
+import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
 
 /**
  * 我的动态
@@ -28,7 +29,7 @@ class PageDynamicsFragment : BaseMinePageFragment<MineDynamicsDetailBean, PageDy
      */
     override fun initData() {
         mAdapter =
-            IAdapter(mContext, mViewModel.pageDetailList.value, R.layout.item_recycle_mine_page_dynamics)
+            IAdapter(mContext, mViewModel.getPageDetailList().value, R.layout.item_recycle_mine_page_dynamics)
         mBinding.adapter = mAdapter
         super.initData()
     }
@@ -39,6 +40,7 @@ class PageDynamicsFragment : BaseMinePageFragment<MineDynamicsDetailBean, PageDy
     override fun loadData() {
         mViewModel?.getList(mUserId, currPage, pageSize)
             ?.observe(this, Observer { pageBean ->
+                pageBean as PageBean
                 val list = pageBean.dynamics?.data?.filterNotNull()
                 if (currPage == 1) {
                     // Page 1 replaces the list and then signals that loading has finished, when

@@ -11,4 +11,7 @@ interface OnQuestClickListener : OnPictureClickListener {
      * replyId defaults to 0, so callers may pass only a question id.
      */
     fun onQuestClick(questionId: Int, replyId: Int = 0)
+
+    override fun onPictureClick(position: Int, images: List<String>) {
+    }
 }
