@@ -67,7 +67,7 @@ class ItqaReportFragment : BaseFragment<ItqaReportFragmentBinding, ItqaReportVie
                 }?.typeName
                 if (mType == TYPE_QUESTION) {
                     // A question report sends the id as the first argument and null as the second;
-                    // a reply report swaps them.
+                    // a reply report sends -1 first, so the request goes to the reply report url.
                     val data = mViewModel.report(mId, null, report!!)
                     // The dialog appears only once the returned LiveData emits; a null result
                     // shows nothing.
@@ -75,7 +75,7 @@ class ItqaReportFragment : BaseFragment<ItqaReportFragmentBinding, ItqaReportVie
                         showReportDialog()
                     })
                 } else {
-                    val data = mViewModel.report(null, mId, report!!)
+                    val data = mViewModel.report(-1, mId, report!!)
                     data?.observe(this, Observer<Any> {
                         showReportDialog()
                     })
