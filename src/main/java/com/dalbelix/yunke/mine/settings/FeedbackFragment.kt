@@ -89,7 +89,7 @@ class FeedbackFragment : BaseFragment<FeedbackFragmentBinding, FeedbackViewModel
         var count = 0
         mAdapter.data.forEach {
             // Counts only entries whose MIME type is an image, so other media do not use up slots.
-            if (PictureMimeType.eqImage(it.mimeType)) {
+            if (PictureMimeType.isHasImage(it.mimeType)) {
                 count += 1
             }
         }

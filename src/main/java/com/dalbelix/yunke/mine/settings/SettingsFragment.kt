@@ -110,7 +110,7 @@ class SettingsFragment : BaseFragment<FragmentSettingBinding, SettingsViewModel>
                         // Broadcasts event code 19 to RxBus subscribers after the local session is
                         // cleared.
                         RxBus.getDefault().post(
-                            Event<Int>(
+                            Event(
                                 19
                             )
                         )

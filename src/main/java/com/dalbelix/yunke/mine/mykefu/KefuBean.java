@@ -1,0 +1,25 @@
+package com.dalbelix.yunke.mine.mykefu;
+
+/**
+ * One customer-service contact of /My/MyCustomerService.
+ */
+public class KefuBean {
+    private String name;
+    private String phone;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+}
