@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalbelix.yunke.Hosts;
@@ -36,8 +41,41 @@ class Pages {
         return Robolectric.buildActivity(CommonSimpleActivity.class, next).setup().get();
     }
 
+    /** Taps row i of a menu page (0 its first row, then the listed rows, then its last) and opens the page. */
+    static CommonSimpleActivity row(CommonSimpleActivity menu, int i) throws InterruptedException {
+        RecyclerView list = rows(menu, R.id.recyclerView, 1);
+        ViewGroup rows = (ViewGroup) list.getParent();
+        int n = list.getAdapter().getItemCount();
+        ViewGroup row = (ViewGroup) (i == 0 ? rows.getChildAt(0) : i > n ? rows.getChildAt(2) : list.getChildAt(i - 1));
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        return follow(menu);
+    }
+
+    /** The page's fragment. */
+    static Fragment fragment(FragmentActivity page) {
+        return page.getSupportFragmentManager().findFragmentById(R.id.fragment_contain);
+    }
+
+    /** Taps the opener, then the picker dialog's row, then its confirm button when asked to. */
+    static void pick(Fragment form, View opener, int i, boolean confirm) throws InterruptedException {
+        opener.performClick();
+        ShadowLooper.idleMainLooper();
+        java.util.List<Fragment> shown = form.getChildFragmentManager().getFragments();
+        DialogFragment dialog = (DialogFragment) shown.get(shown.size() - 1);
+        View row = rows(dialog.requireView(), R.id.recyclerView, i + 1).getChildAt(i);
+        (row.hasOnClickListeners() ? row : ((ViewGroup) row).getChildAt(0)).performClick();
+        if (confirm) {
+            dialog.requireView().findViewById(R.id.btn_confirm).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Idles until the list shows at least n rows (10 s at most). */
     static RecyclerView rows(Activity in, int id, int n) throws InterruptedException {
+        return rows(in.getWindow().getDecorView(), id, n);
+    }
+
+    static RecyclerView rows(View in, int id, int n) throws InterruptedException {
         RecyclerView rv = in.findViewById(id);
         for (int i = 0; i < 200 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() < n); i++) {
             ShadowLooper.idleMainLooper();

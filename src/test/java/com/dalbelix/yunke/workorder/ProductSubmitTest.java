@@ -1,0 +1,91 @@
+package com.dalbelix.yunke.workorder;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalbelix.yunke.StubServerRule;
+import com.dalbelix.yunke.common.base.CommonSimpleActivity;
+import com.dalbelix.yunke.common.bean.workorder.WorkOrderManager;
+import com.dalbelix.yunke.workorder.adapter.gridimage.GridImageAdapter;
+import com.dalbelix.yunke.workorder.product.submit.PSubmitStateFragment;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The submit form checks phone and e-mail, uploads its pictures, posts, and the order lists as untreated. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductSubmitTest {
+    @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aCheckedFormWithAPicturePostsAndListsAsUntreated() throws Exception {
+        Pages.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CommonSimpleActivity tab = Pages.orderTab();
+        Pages.until(() -> WorkOrderManager.INSTANCE.getTechLevelList().size() == 3);
+        CommonSimpleActivity page = Pages.row(tab, 0);
+        Fragment form = Pages.fragment(page);
+        View submit = page.findViewById(R.id.submit_btn);
+        text(page, R.id.order_title_et, "后台无法登录");
+        text(page, R.id.order_desc_et, "输入密码后页面空白");
+        text(page, R.id.order_submitter_et, "李雷");
+        text(page, R.id.order_mobile_num_et, "1380000");
+        submit.performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        text(page, R.id.order_mobile_num_et, "13800000009");
+        text(page, R.id.order_mailbox_et, "lilei.example.com");
+        submit.performClick();
+        assertEquals("请输入正确的邮箱", ShadowToast.getTextOfLatestToast());
+        text(page, R.id.order_mailbox_et, "lilei@example.com");
+        text(page, R.id.enter_web_address_et, "https://site.example/");
+        Pages.pick(form, page.findViewById(R.id.select_product_tv), 1, true);
+        Pages.pick(form, page.findViewById(R.id.select_tech_level_tv), 0, true);
+        Pages.pick(form, page.findViewById(R.id.select_order_level_tv), 0, true);
+
+        RecyclerView pictures = page.findViewById(R.id.order_pic_rv);
+        Pages.pick(form, Pages.rows(page, R.id.order_pic_rv, 1).getChildAt(0).findViewById(R.id.fiv), 0, false);
+        Intent gallery = shadowOf(page).getNextStartedActivity();
+        File picture = folder.newFile("a.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Pages.until(() -> media.getCutPath() != null);
+        assertTrue(media.getCutPath().startsWith(stub.server.url()));
+        assertEquals(1, ((GridImageAdapter) pictures.getAdapter()).getData().size());
+
+        submit.performClick();
+        Pages.until(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(PSubmitStateFragment.class, Pages.fragment(Pages.follow(page)).getClass());
+        RecyclerView untreated = Pages.rows(Pages.row(tab, 1), R.id.recyclerView, 4);
+        assertEquals(4, untreated.getAdapter().getItemCount());
+        assertEquals("后台无法登录", ((TextView) untreated.getChildAt(0).findViewById(R.id.tv_product_order_title)).getText().toString());
+    }
+
+    private static void text(Activity page, int id, String text) {
+        ((TextView) page.findViewById(id)).setText(text);
+    }
+}
