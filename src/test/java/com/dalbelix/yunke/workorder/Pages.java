@@ -15,8 +15,16 @@ import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.base.Global;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +76,20 @@ class Pages {
             dialog.requireView().findViewById(R.id.btn_confirm).performClick();
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Adds a picture through the grid's add cell, the picker's album row and the gallery's answer. */
+    static LocalMedia addPicture(CommonSimpleActivity page, int grid) throws Exception {
+        File file = File.createTempFile("picture", ".png");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Pages.pick(fragment(page), rows(page, grid, 1).getChildAt(0).findViewById(R.id.fiv), 0, false);
+        Intent gallery = shadowOf(page).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        until(() -> media.getCutPath() != null);
+        return media;
     }
 
     /** Idles until the list shows at least n rows (10 s at most). */

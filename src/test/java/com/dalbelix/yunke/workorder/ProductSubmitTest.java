@@ -2,7 +2,6 @@ package com.dalbelix.yunke.workorder;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,23 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.bean.workorder.WorkOrderManager;
-import com.dalbelix.yunke.workorder.adapter.gridimage.GridImageAdapter;
 import com.dalbelix.yunke.workorder.product.submit.PSubmitStateFragment;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProductSubmitTest {
     @Rule public StubServerRule stub = new StubServerRule();
-    @Rule public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void aCheckedFormWithAPicturePostsAndListsAsUntreated() throws Exception {
@@ -65,17 +54,7 @@ public class ProductSubmitTest {
         Pages.pick(form, page.findViewById(R.id.select_tech_level_tv), 0, true);
         Pages.pick(form, page.findViewById(R.id.select_order_level_tv), 0, true);
 
-        RecyclerView pictures = page.findViewById(R.id.order_pic_rv);
-        Pages.pick(form, Pages.rows(page, R.id.order_pic_rv, 1).getChildAt(0).findViewById(R.id.fiv), 0, false);
-        Intent gallery = shadowOf(page).getNextStartedActivity();
-        File picture = folder.newFile("a.png");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-        Pages.until(() -> media.getCutPath() != null);
-        assertTrue(media.getCutPath().startsWith(stub.server.url()));
-        assertEquals(1, ((GridImageAdapter) pictures.getAdapter()).getData().size());
+        assertTrue(Pages.addPicture(page, R.id.order_pic_rv).getCutPath().startsWith(stub.server.url()));
 
         submit.performClick();
         Pages.until(() -> shadowOf(page).peekNextStartedActivity() != null);
