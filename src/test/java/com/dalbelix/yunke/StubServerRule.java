@@ -1,8 +1,12 @@
 package com.dalbelix.yunke;
 
+import android.app.Activity;
+
 import com.dalbelix.stubserver.StubServer;
+import com.dalbelix.yunke.common.util.ActivityUtil;
 
 import org.junit.rules.ExternalResource;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 /**
  * Starts the server stand-in on a free loopback port for each test and points the app at it
@@ -18,8 +22,16 @@ public class StubServerRule extends ExternalResource {
         System.setProperty(StubServer.BASE_URL_PROPERTY, server.url());
     }
 
+    /**
+     * Also closes the screens the test left open: the app's bus reaches every screen alive, so a
+     * screen left by an earlier test would answer the next test's events.
+     */
     @Override
     protected void after() {
+        Activity open;
+        for (int i = 0; i < 50 && (open = ActivityUtil.getCurrentAct()) != null; i++) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(open);
+        }
         System.clearProperty(StubServer.BASE_URL_PROPERTY);
         server.stop();
     }
