@@ -244,7 +244,7 @@ class MineFragment :
                 mUserBean!!.name = mBean.nickName
             }
             CommonSimpleActivity.startWithFragment(
-                mContext, UserInfoFragment::class.java, 0, mUserBean
+                mContext, UserInfoFragment::class.java, 0, mUserBean!!
             )
         }
     }

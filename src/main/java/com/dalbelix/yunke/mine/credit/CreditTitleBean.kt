@@ -13,7 +13,7 @@ class CreditTitleBean(var year: String) {
     }
 
     fun getYearStr(): String {
-        return "$year年"
+        return "${year}年"
     }
 
     fun getOutLayStr(): String {

@@ -25,7 +25,7 @@ class InviteVewModel : BaseViewModel() {
         val liveData = MutableLiveData<Any>()
         val param = ReqParamUtil.getUserIdParam()
         HttpRequest.get("/My/ActivityInfo", param, ResponseResult.buildByClass(InviteBean::class.java), object :  ResultListener{
-            override fun onSuccess(result: ResultSupport<*>) {
+            override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess){
                     liveData.postValue(result.bean)
                 }else{
@@ -51,7 +51,7 @@ class InviteVewModel : BaseViewModel() {
         val param = ReqParamUtil.getUserIdParam()
         param.put("activityId", id.toString())
         HttpRequest.get("/My/ActivityDetails", param, ResponseResult.buildByClass(InviteDetailBean::class.java), object :  ResultListener{
-            override fun onSuccess(result: ResultSupport<*>) {
+            override fun onSuccess(result: ResultSupport) {
                 // Unlike the other requests, a server-side failure here is posted into the
                 // returned liveData as an ErrorBean, so observers must check the value's type
                 // before casting to InviteDetailBean.
@@ -79,7 +79,7 @@ class InviteVewModel : BaseViewModel() {
         // Same endpoint and parameters as getActivityDetail, but every failure is routed to mError
         // and the liveData only ever carries InviteDetailBean.
         HttpRequest.get("/My/ActivityDetails", param, ResponseResult.buildByClass(InviteDetailBean::class.java), object :  ResultListener{
-            override fun onSuccess(result: ResultSupport<*>) {
+            override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess)
                     liveData.postValue(result.bean)
                 else
@@ -104,7 +104,7 @@ class InviteVewModel : BaseViewModel() {
         // Parsed as Any because only the "myCashCoupons" field of the raw result is used; it is
         // converted to CashCouponListBean below with fastjson.
         HttpRequest.get("/My/MyCashCoupon", param, ResponseResult.buildByClass(Any::class.java), object :  ResultListener{
-            override fun onSuccess(result: ResultSupport<*>) {
+            override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     // The "myCashCoupons" field is read as a string and parsed as
                     // CashCouponListBean.
@@ -129,7 +129,7 @@ class InviteVewModel : BaseViewModel() {
         param.put("pageSize", pageSize.toString())
         param.put("pageNumber", pageNo.toString())
         HttpRequest.get("/My/MyInvitationRecord", param, ResponseResult.buildByClass(Any::class.java), object :  ResultListener{
-            override fun onSuccess(result: ResultSupport<*>) {
+            override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     // The list sits under "myInvitationRecord", not at the top level of the
                     // response.
@@ -153,7 +153,7 @@ class InviteVewModel : BaseViewModel() {
         val param = ReqParamUtil.getUserIdParam()
         param.put("activityId", id.toString())
         HttpRequest.get("/My/ParticipateActivity", param, ResponseResult.buildByClass(Any::class.java), object :  ResultListener{
-            override fun onSuccess(result: ResultSupport<*>) {
+            override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess)
                     // Posts the raw string data rather than a parsed bean, so observers receive a
                     // String.

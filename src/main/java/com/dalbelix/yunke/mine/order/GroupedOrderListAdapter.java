@@ -2,7 +2,7 @@ package com.dalbelix.yunke.mine.order;
 
 import android.content.Context;
 
-import androidx.databinding.library.baseAdapters.BR;
+import com.dalbelix.yunke.mine.BR;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;

@@ -10,7 +10,6 @@ import com.dalbelix.yunke.mine.databinding.MyProductFragmentBinding
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 
-import kotlinx.android.synthetic.main.my_product_fragment.*
 
 class MyProductFragment : BaseFragment<MyProductFragmentBinding, BoughtProductViewModel>() {
     lateinit var mAdapter: IAdapter<BoughtProductBean>
@@ -50,7 +49,7 @@ class MyProductFragment : BaseFragment<MyProductFragmentBinding, BoughtProductVi
                 loadData()
                 // This ends the load-more animation after 500 ms regardless of whether the new
                 // page has arrived.
-                refreshLayout.finishLoadMore(500)
+                mBinding.refreshLayout.finishLoadMore(500)
             }
         })
     }

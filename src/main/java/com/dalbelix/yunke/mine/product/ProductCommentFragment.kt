@@ -95,7 +95,7 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
 
     fun hasVideo(): Boolean {
         for (media in mAdapter.data) {
-            if (PictureMimeType.eqVideo(media.mimeType)) {
+            if (PictureMimeType.isHasVideo(media.mimeType)) {
                 return true
             }
         }
@@ -106,7 +106,7 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
         get() {
             var count = 0
             for (media in mAdapter.data) {
-                if (PictureMimeType.eqImage(media.mimeType)) {
+                if (PictureMimeType.isHasImage(media.mimeType)) {
                     count++
                 }
             }

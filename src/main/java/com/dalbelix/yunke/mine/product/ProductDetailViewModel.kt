@@ -19,7 +19,7 @@ class ProductDetailViewModel : BaseViewModel() {
         val params = ReqParamUtil.getUserIdParam()
         // contractId is added to the user id parameters, and the id is sent as its decimal string.
         params["contractId"] = id.toString()
-        HttpRequest.get("/My/ProductInfo", params, ResponseResult.buildByClass<BoughtProductDetailBean>(BoughtProductDetailBean::class.java), object : ResultListener {
+        HttpRequest.get("/My/ProductInfo", params, ResponseResult.buildByClass(BoughtProductDetailBean::class.java), object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
                 // A response that arrives but is not marked successful goes to mError with its
                 // code and message, so data only ever holds a detail bean.

@@ -28,7 +28,7 @@ class MsgApprovalViewModel : BaseViewModel() {
         params["pageNumber"] = pageNumber.toString()
         params["pageSize"] = pageSize.toString()
         HttpRequest.get("/My/AgreeNews", params,
-            ResponseResult(javaClass = MsgApprovalListType().type),
+            ResponseResult(typeOfT = MsgApprovalListType().type),
             object : ResultListener {
                 override fun onSuccess(resultSupport: ResultSupport) {
                     if (resultSupport.isSuccess) {

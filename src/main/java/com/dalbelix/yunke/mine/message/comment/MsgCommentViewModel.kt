@@ -28,7 +28,7 @@ class MsgCommentViewModel : BaseViewModel() {
         params["pageNumber"] = pageNumber.toString()
         params["pageSize"] = pageSize.toString()
         HttpRequest.get("/My/CommentNews", params,
-            ResponseResult(javaClass = MsgCommentListType().type),
+            ResponseResult(typeOfT = MsgCommentListType().type),
             object : ResultListener {
                 override fun onSuccess(resultSupport: ResultSupport) {
                     if (resultSupport.isSuccess) {

@@ -40,7 +40,7 @@ class MsgFansViewModel : AttentionViewModel() {
         param["pageSize"] = pageSize.toString()
         HttpRequest.get("/My/FansNews",
             param,
-            ResponseResult<MsgListBean<MsgFansBean>>(type = object : TypeToken<MsgListBean<MsgFansBean>>() {}.type),
+            ResponseResult(typeOfT = object : TypeToken<MsgListBean<MsgFansBean>>() {}.type),
             object : ResultListener {
                 override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess()) {

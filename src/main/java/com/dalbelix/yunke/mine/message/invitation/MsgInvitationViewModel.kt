@@ -41,7 +41,7 @@ class MsgInvitationViewModel : BaseViewModel() {
         param["pageSize"] = pageSize.toString()
         HttpRequest.get("/My/InvationNews",
             param,
-            ResponseResult<MsgListBean<MsgInvitationBean>>(type = object : TypeToken<MsgListBean<MsgInvitationBean>>() {}.type),
+            ResponseResult(typeOfT = object : TypeToken<MsgListBean<MsgInvitationBean>>() {}.type),
             object : ResultListener {
                 override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess()) {

@@ -39,7 +39,7 @@ class MsgOfficialFragment : BaseMsgFragment<MsgOfficialBean, MsgOfficialViewMode
     override fun loadData() {
         val liveData = mViewModel.getList(currPage, pageSize)
         liveData?.observe(this, Observer { obj: Any ->
-            val bean = obj as MsgListBean<*>
+            val bean = obj as MsgListBean<MsgOfficialBean>
 
             // Event code 20 carries the statistics block of every page response, so any RxBus
             // subscriber hears about each load.

@@ -35,7 +35,7 @@ class MsgOfficialViewModel : BaseViewModel() {
         param["pageSize"] = pageSize.toString()
         // The anonymous TypeToken keeps the generic MsgOfficialBean argument so the parser can
         // fill MsgListBean.
-        HttpRequest.get("/My/OfficialNews", param, ResponseResult(type = object : TypeToken<MsgListBean<MsgOfficialBean>>() {}.type), object : ResultListener {
+        HttpRequest.get("/My/OfficialNews", param, ResponseResult(typeOfT = object : TypeToken<MsgListBean<MsgOfficialBean>>() {}.type), object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     liveData.postValue(result.bean)
