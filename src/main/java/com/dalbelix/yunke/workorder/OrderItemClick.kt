@@ -5,6 +5,9 @@ import android.view.View
 import com.dalbelix.yunke.common.base.CommonSimpleActivity
 import com.dalbelix.yunke.common.bean.workorder.WorkOrderManager
 import com.dalbelix.yunke.workorder.bean.OrderItemBean
+import com.dalbelix.yunke.workorder.outsource.OsourceIntroductionFragment
+import com.dalbelix.yunke.workorder.outsource.state.OutsourceStateFragment
+import com.dalbelix.yunke.workorder.outsource.submit.OSourceSubmitFragment
 import com.dalbelix.yunke.workorder.product.feedback.POrderFeedbackFragment
 import com.dalbelix.yunke.workorder.product.state.POrderStateFragment
 import com.dalbelix.yunke.workorder.product.statistics.POrderStatFragment
@@ -26,6 +29,13 @@ class OrderItemClick {
             R.string.product_order_coompleted -> state(b, 4)
             R.string.product_order_statistics -> POrderStatFragment::class.java
             R.string.product_order_complaints -> POrderFeedbackFragment::class.java
+            R.string.outsource_order_submit -> OSourceSubmitFragment::class.java
+            R.string.outsource_order_untreated -> osource(b, 0)
+            R.string.outsource_order_inprocess -> osource(b, 1)
+            R.string.outsource_order_uncoonfirm -> osource(b, 2)
+            R.string.outsource_order_coompleted -> osource(b, 3)
+            R.string.outsource_order_statistics -> osource(b, 4)
+            R.string.osource_what_is -> OsourceIntroductionFragment::class.java
             else -> return
         }
         CommonSimpleActivity.startWithFragment(view.context, page, b)
@@ -34,5 +44,10 @@ class OrderItemClick {
     private fun state(b: Bundle, state: Int): Class<POrderStateFragment> {
         b.putInt(POrderStateFragment.KEY_STATE, state)
         return POrderStateFragment::class.java
+    }
+
+    private fun osource(b: Bundle, state: Int): Class<OutsourceStateFragment> {
+        b.putInt(OutsourceStateFragment.KEY_STATE, state)
+        return OutsourceStateFragment::class.java
     }
 }

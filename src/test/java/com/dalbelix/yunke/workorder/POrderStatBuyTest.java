@@ -1,7 +1,6 @@
 package com.dalbelix.yunke.workorder;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
@@ -26,25 +25,21 @@ public class POrderStatBuyTest {
         Pages.signIn();
         CommonSimpleActivity stat = Pages.row(Hosts.open(ProductOrderFragment.class, ""), 5);
         View contract = Pages.rows(stat, R.id.recyclerView, 2).getChildAt(0);
-        assertEquals("企业官网", text(contract, R.id.tv_title));
-        assertEquals("50.0", text(contract, R.id.tv_grand_total_v));
-        assertEquals("39.0", text(contract, R.id.tv_used_total_v));
+        assertEquals("企业官网", Pages.text(contract, R.id.tv_title));
+        assertEquals("50.0", Pages.text(contract, R.id.tv_grand_total_v));
+        assertEquals("39.0", Pages.text(contract, R.id.tv_used_total_v));
 
         contract.findViewById(R.id.btn_buy).performClick();
         CommonSimpleActivity buy = Pages.follow(stat);
-        assertEquals("11", text(buy.getWindow().getDecorView(), R.id.tv_order_count_num));
+        assertEquals("11", Pages.text(buy.getWindow().getDecorView(), R.id.tv_order_count_num));
         Pages.rows(buy, R.id.recyclerView, 4).getChildAt(1).performClick();
         buy.findViewById(R.id.tv_add).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("12", text(buy.getWindow().getDecorView(), R.id.tv_order_count_num));
+        assertEquals("12", Pages.text(buy.getWindow().getDecorView(), R.id.tv_order_count_num));
         buy.findViewById(R.id.tv_order_buy).performClick();
 
         View bought = Pages.follow(buy).getWindow().getDecorView();
-        assertEquals("B套餐 × 240", text(bought, R.id.tv_buy_info));
-        assertEquals("¥40800.00", text(bought, R.id.tv_buy_price));
-    }
-
-    private static String text(View in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
+        assertEquals("B套餐 × 240", Pages.text(bought, R.id.tv_buy_info));
+        assertEquals("¥40800.00", Pages.text(bought, R.id.tv_buy_price));
     }
 }

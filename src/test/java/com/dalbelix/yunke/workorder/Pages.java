@@ -59,6 +59,11 @@ class Pages {
         return follow(menu);
     }
 
+    /** The text of the view with that id. */
+    static String text(View in, int id) {
+        return ((android.widget.TextView) in.findViewById(id)).getText().toString();
+    }
+
     /** The page's fragment. */
     static Fragment fragment(FragmentActivity page) {
         return page.getSupportFragmentManager().findFragmentById(R.id.fragment_contain);
