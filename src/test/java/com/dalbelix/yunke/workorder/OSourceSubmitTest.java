@@ -2,7 +2,6 @@ package com.dalbelix.yunke.workorder;
 
 import android.view.View;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.outsource.OutsourceFragment;
@@ -19,11 +18,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class OSourceSubmitTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void publishingADemandShowsTheSuccessPage() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity form = Pages.row(Hosts.open(OutsourceFragment.class, ""), 0);
+        CommonSimpleActivity form = Pages.row(Pages.open(OutsourceFragment.class), 0);
         assertEquals("发布外包需求", Pages.text(form.getWindow().getDecorView(), R.id.bar_title));
         form.findViewById(R.id.btn_arrange).performClick();
         assertTrue(form.isFinishing());

@@ -3,7 +3,6 @@ package com.dalbelix.yunke.workorder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.outsource.OutsourceFragment;
@@ -20,11 +19,12 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class OutsourceMenuTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void theMenuRowsAndAStateRowOpeningItsOrders() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity menu = Hosts.open(OutsourceFragment.class, "");
+        CommonSimpleActivity menu = Pages.open(OutsourceFragment.class);
         ViewGroup rows = (ViewGroup) Pages.rows(menu, R.id.recyclerView, 5).getParent();
         assertEquals("发布外包需求", Pages.text(rows.getChildAt(0), R.id.item_order_title_tv));
         assertEquals("处理中", Pages.text(((ViewGroup) rows.getChildAt(1)).getChildAt(1), R.id.item_order_title_tv));

@@ -3,7 +3,6 @@ package com.dalbelix.yunke.workorder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.outsource.OutsourceFragment;
@@ -19,11 +18,12 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class OutsourceStateTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void aRejectedOrdersDetailLeadsToTheReason() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity list = Pages.row(Hosts.open(OutsourceFragment.class, ""), 5);
+        CommonSimpleActivity list = Pages.row(Pages.open(OutsourceFragment.class), 5);
         View order = Pages.rows(list, R.id.recyclerView, 1).getChildAt(0);
         assertEquals("已驳回", Pages.text(order, R.id.tv_state));
         assertEquals(View.VISIBLE, order.findViewById(R.id.tv_reject_reason).getVisibility());

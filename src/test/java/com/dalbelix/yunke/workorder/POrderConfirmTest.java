@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.product.ProductOrderFragment;
@@ -25,11 +24,12 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class POrderConfirmTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void aRejectionWithScoreAndReasonSendsTheOrderBackToInProcess() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity menu = Hosts.open(ProductOrderFragment.class, "");
+        CommonSimpleActivity menu = Pages.open(ProductOrderFragment.class);
         CommonSimpleActivity page = Pages.row(menu, 3);
         RecyclerView orders = Pages.rows(page, R.id.recyclerView, 3);
         orders.getChildAt(0).findViewById(R.id.btn_not_pass).performClick();

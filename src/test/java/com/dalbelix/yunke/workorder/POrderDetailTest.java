@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.product.ProductOrderFragment;
@@ -24,11 +23,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class POrderDetailTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void theDetailShowsTheOrderItsPicturesAndItsDescription() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity list = Pages.row(Hosts.open(ProductOrderFragment.class, ""), 3);
+        CommonSimpleActivity list = Pages.row(Pages.open(ProductOrderFragment.class), 3);
         Pages.rows(list, R.id.recyclerView, 3).getChildAt(2).performClick();
         CommonSimpleActivity detail = Pages.follow(list);
         TextView title = detail.findViewById(R.id.tv_detail_title_v);

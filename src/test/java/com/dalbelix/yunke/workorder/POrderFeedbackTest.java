@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.product.ProductOrderFragment;
@@ -26,12 +25,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class POrderFeedbackTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void listDetailAndANewSuggestionThatThenLists() throws Exception {
         Pages.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        CommonSimpleActivity menu = Hosts.open(ProductOrderFragment.class, "");
+        CommonSimpleActivity menu = Pages.open(ProductOrderFragment.class);
         CommonSimpleActivity list = Pages.row(menu, 6);
         icon(Pages.rows(list, R.id.recyclerView, 2).getChildAt(0)).performClick();
         TextView reply = Pages.follow(list).findViewById(R.id.tv_reply_content);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.product.ProductOrderFragment;
@@ -22,11 +21,12 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class POrderSearchTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void aKeywordListsTheMatchingOrders() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity list = Pages.row(Hosts.open(ProductOrderFragment.class, ""), 2);
+        CommonSimpleActivity list = Pages.row(Pages.open(ProductOrderFragment.class), 2);
         list.findViewById(R.id.bar_menu).performClick();
         CommonSimpleActivity search = Pages.follow(list);
         RecyclerView found = Pages.rows(search, R.id.recyclerView, 10);

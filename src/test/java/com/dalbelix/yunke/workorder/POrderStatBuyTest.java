@@ -2,7 +2,6 @@ package com.dalbelix.yunke.workorder;
 
 import android.view.View;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.product.ProductOrderFragment;
@@ -19,11 +18,12 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class POrderStatBuyTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void aContractsPackageIsPricedByQuantityAndShownAsBought() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity stat = Pages.row(Hosts.open(ProductOrderFragment.class, ""), 5);
+        CommonSimpleActivity stat = Pages.row(Pages.open(ProductOrderFragment.class), 5);
         View contract = Pages.rows(stat, R.id.recyclerView, 2).getChildAt(0);
         assertEquals("企业官网", Pages.text(contract, R.id.tv_title));
         assertEquals("50.0", Pages.text(contract, R.id.tv_grand_total_v));

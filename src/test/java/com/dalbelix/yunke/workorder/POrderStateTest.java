@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.workorder.product.ProductOrderFragment;
@@ -21,11 +20,12 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class POrderStateTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void inProcessListsTenThenTheRestOnLoadMore() throws Exception {
         Pages.signIn();
-        CommonSimpleActivity page = Hosts.open(ProductOrderFragment.class, "");
+        CommonSimpleActivity page = Pages.open(ProductOrderFragment.class);
         ViewGroup inProcess = (ViewGroup) Pages.rows(page, R.id.recyclerView, 5).getChildAt(1);
         inProcess.getChildAt(inProcess.getChildCount() - 1).performClick();
 

@@ -3,7 +3,6 @@ package com.dalbelix.yunke.workorder;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -11,14 +10,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.base.Global;
-
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -35,18 +35,42 @@ class Pages {
         Global.updateLoginBean("{\"userId\":\"u1\",\"mobile\":\"13800000009\"}", false);
     }
 
+    /** The pages the test opened, destroyed after it by Closing. */
+    private static final List<ActivityController<CommonSimpleActivity>> opened = new ArrayList<>();
+
+    /**
+     * Destroys the pages a test opened. Their fragments would otherwise stay on the app-wide RxBus
+     * and act on later tests' events (a stale order list posting the same acceptance first).
+     */
+    static class Closing extends ExternalResource {
+        @Override
+        protected void after() {
+            opened.forEach(page -> page.pause().stop().destroy());
+            opened.clear();
+        }
+    }
+
     /** The Order tab in the fragment host, as the bottom navigation shows it. */
-    static CommonSimpleActivity orderTab() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends androidx.fragment.app.Fragment> tab = (Class<? extends androidx.fragment.app.Fragment>)
-                Class.forName("com.dalbelix.yunke.workorder.OrderFragment");
-        return Hosts.open(tab, "");
+    static CommonSimpleActivity orderTab() {
+        return open(OrderFragment.class);
+    }
+
+    /** Opens the fragment in the app's fragment host, as startWithFragment does. */
+    static CommonSimpleActivity open(Class<? extends Fragment> fragment) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), CommonSimpleActivity.class)
+                .putExtra(CommonSimpleActivity.KEY_FRAG_NAME, fragment.getName())
+                .putExtra(CommonSimpleActivity.KEY_TITLE, ""));
     }
 
     /** Opens the page the last click started. */
     static CommonSimpleActivity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(CommonSimpleActivity.class, next).setup().get();
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    private static CommonSimpleActivity open(Intent intent) {
+        ActivityController<CommonSimpleActivity> page = Robolectric.buildActivity(CommonSimpleActivity.class, intent).setup();
+        opened.add(page);
+        return page.get();
     }
 
     /** Taps row i of a menu page (0 its first row, then the listed rows, then its last) and opens the page. */

@@ -28,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProductSubmitTest {
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public Pages.Closing closing = new Pages.Closing();
 
     @Test
     public void aCheckedFormWithAPicturePostsAndListsAsUntreated() throws Exception {
