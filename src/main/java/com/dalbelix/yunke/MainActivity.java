@@ -36,6 +36,7 @@ import com.dalbelix.yunke.service.ServiceFragment;
 import com.dalbelix.yunke.workorder.OrderFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 
 /**
  * Host screen with five bottom-tab fragments, shown and hidden in one container and never
@@ -105,7 +106,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         // action bar is hidden.
         mBinding.container.setPadding(0, ScreenUtils.getStatusHeight(this), 0, 0);
         navView = findViewById(R.id.nav_view);
-        navView.setLabelVisibilityMode(BottomNavigationView.LABEL_VISIBILITY_LABELED);
+        navView.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
 
         setListener();
         checkVersion();
@@ -116,7 +117,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         // The upgrade dialog only appears when isNewest returns true for the installed version
         // name.
         vm.getNewVersion(false).observe(this, result -> {
-            VersionBean bean = result;
+            VersionBean bean = (VersionBean) result;
             if (bean.isNewest(AppUtils.getVersionName(mContext))) {
                 DialogUtils.showDialog(mContext, "升级", "有新版本 " + bean.getVersionStr() + " \n 是否升级？", v -> {
                     ApkDownloadUtil.INSTANCE.startDownload(mContext, bean);

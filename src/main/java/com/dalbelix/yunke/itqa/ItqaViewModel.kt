@@ -16,7 +16,7 @@ import com.dalbelix.yunke.common.net.error.NetError
 import com.dalbelix.yunke.itqa.model.ItqaTabBean
 import com.google.gson.reflect.TypeToken
 
-class ItqaViewModel : BaseViewModel() {
+open class ItqaViewModel : BaseViewModel() {
 
     //ITQA模块tab的对象列表
     private var mItqaTabList: MutableLiveData<List<ItqaTabBean>>? = null

@@ -2,15 +2,12 @@ package com.dalbelix.yunke.mine
 
 import com.dalbelix.yunke.common.base.BaseFragment
 import com.dalbelix.yunke.common.base.BaseViewModel
-import com.dalbelix.yunke.common.net.HttpRequest
-import com.dalbelix.yunke.common.net.ReqParamUtil
-import com.dalbelix.yunke.common.net.ResultListener
-import com.dalbelix.yunke.common.net.ResultSupport
-import com.dalbelix.yunke.common.net.error.NetError
+import com.dalbelix.yunke.common.base.Global
+import com.dalbelix.yunke.common.jna.Jna
 import com.dalbelix.yunke.mine.databinding.ScanLoginBinding
 
 /**
- * 扫码登录网页端: 确认或取消
+ * 扫码登录网页端: 确认或取消. Confirming hands the scanned code and this user to the native layer.
  */
 class ScanLoginFragment : BaseFragment<ScanLoginBinding, BaseViewModel>() {
     override fun getLayout(): Int {
@@ -22,18 +19,9 @@ class ScanLoginFragment : BaseFragment<ScanLoginBinding, BaseViewModel>() {
     }
 
     fun clickLogin() {
-        val param = ReqParamUtil.getUserIdParam()
-        param["url"] = arguments?.getString("url")
-        HttpRequest.postForm("/My/ScanLogin", param, null, object : ResultListener {
-            override fun onSuccess(result: ResultSupport) {
-                showToast(result.message)
-                if (result.isSuccess) finish()
-            }
-
-            override fun onError(error: NetError) {
-                showToast(error.message)
-            }
-        })
+        Jna.getInstance().scanCodeLogin(arguments?.getString("url") ?: "", Global.getUserId()) { bean ->
+            if (isSuccess(bean, true)) finish()
+        }
     }
 
     fun cancelClick() {
