@@ -3,13 +3,14 @@ package com.dalbelix.yunke;
 import android.app.Activity;
 
 import com.dalbelix.stubserver.StubServer;
+import com.dalbelix.yunke.common.base.Global;
 import com.dalbelix.yunke.common.util.ActivityUtil;
 
 import org.junit.rules.ExternalResource;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 /**
- * Starts the server stand-in on a free loopback port for each test and points the app at it
+ * Starts the server stand-in on a free loopback port for each test, logged out, and points the app at it
  * through the yunke.baseUrl property: {@code @Rule public StubServerRule stub = new StubServerRule();}
  * then {@code stub.server.setSopCustomer(...)} and the like.
  */
@@ -18,6 +19,7 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
+        Global.loginOut();
         server = StubServer.start(0);
         System.setProperty(StubServer.BASE_URL_PROPERTY, server.url());
     }
