@@ -6,6 +6,7 @@ import com.dalbelix.yunke.common.base.Global;
 import com.dalbelix.yunke.common.jna.Jna;
 import com.dalbelix.yunke.common.jna.JniResultBean;
 import com.dalbelix.yunke.common.jna.JniResultListener;
+import com.dalbelix.yunke.common.utils.AppUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +32,7 @@ public class JniCalls {
      */
     public static JniResultBean registerAndLogin(String mobile, String password) throws Exception {
         Jna jna = Jna.getInstance();
-        String udid = "test-device";
+        String udid = AppUtils.getImei(RuntimeEnvironment.getApplication());
         assertEquals(0, await(l -> jna.sendSMSVerifyCode(mobile, true, l)).code);
         String code = lastSmsCode();
         assertEquals(0, await(l -> jna.createAccount2(mobile, password, code, l)).code);

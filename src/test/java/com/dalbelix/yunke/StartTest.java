@@ -5,21 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.base.Global;
 import com.dalbelix.yunke.common.base.rv.IAdapter;
 import com.dalbelix.yunke.common.base.rx.RxBus;
 import com.dalbelix.yunke.common.bean.industry.IndustryBean;
 import com.dalbelix.yunke.common.bean.itqa.ItqaManager;
+import com.dalbelix.yunke.common.dialog.TipDialog;
+import com.dalbelix.yunke.common.util.Constant;
+import com.dalbelix.yunke.common.util.SPUtil;
 import com.dalbelix.yunke.itqa.ItqaFragment;
 import com.dalbelix.yunke.login.AgreementDialog;
 import com.dalbelix.yunke.login.LoginActivity;
-import com.dalbelix.yunke.workorder.OrderFragment;
+import com.dalbelix.yunke.login.vm.LoginViewModel;
+import com.dalbelix.yunke.mine.invite.InviteFragment;
+import com.dalbelix.yunke.mine.service.DownloadService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
@@ -27,7 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -47,6 +61,32 @@ public class StartTest {
     public void theFirstRunGoesToTheFirstVisitAndLaterRunsGoHome() {
         assertEquals(FirstVisitActivity.class.getName(), nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get()));
         assertEquals(MainActivity.class.getName(), nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get()));
+    }
+
+    @Test
+    public void anotherDevicesLoginLogsOutAndConfirmingTheNoticeGoesHome() throws Exception {
+        JniCalls.registerAndLogin("13900000008", "secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("OTHER_APP_LOGIN", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        assertFalse(Global.isLogin() || Global.isLastLogin());
+        TipDialog notice = (TipDialog) ShadowDialog.getLatestDialog();
+        notice.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(MainActivity.class.getName(), nextScreen(splash));
+    }
+
+    @Test
+    public void aSavedLoginLogsInAgainWhenHomeStarts() throws Exception {
+        JniCalls.registerAndLogin("13900000009", "secret123");
+        Hosts.await(new LoginViewModel().login("13900000009", "secret123", false));
+        Global.loginOut();
+        SPUtil.put(RuntimeEnvironment.getApplication(), Constant.K_IS_LOGIN, true);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 200 && !Global.isLogin(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("13900000009", Global.getMobile());
     }
 
     @Test
@@ -95,5 +135,31 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertEquals(nav.getMenu().getItem(0).getItemId(), nav.getSelectedItemId());
         assertTrue(Global.isLogin());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOffersTheUpgradeAndConfirmingStartsTheDownload() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() instanceof TipDialog); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        TipDialog upgrade = (TipDialog) ShadowDialog.getLatestDialog();
+        upgrade.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(DownloadService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void inviteTextInTheClipboardOpensTheInvitePage() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("invite", "\uD83D\uDC49\u7280\u725B\u4E91\uD83D\uDC48 code"));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent invite = shadowOf(home).getNextStartedActivity();
+        assertEquals(InviteFragment.class.getName(), invite.getStringExtra(CommonSimpleActivity.KEY_FRAG_NAME));
     }
 }
