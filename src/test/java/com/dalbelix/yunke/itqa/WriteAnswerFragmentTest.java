@@ -1,0 +1,66 @@
+package com.dalbelix.yunke.itqa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalbelix.yunke.StubServerRule;
+import com.dalbelix.yunke.common.base.CommonNoActionBarActivity;
+import com.dalbelix.yunke.itqa.detail.QuestionDetailActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** From question 3's detail (one answer): an empty answer is refused, one with a picture is posted and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class WriteAnswerFragmentTest {
+    @Rule public StubServerRule stub = new StubServerRule();
+
+    @Test
+    public void anAnswerWithAPictureAppearsUnderTheQuestionAndAnEmptyOneIsRefused() throws Exception {
+        ItqaTests.login();
+        QuestionDetailActivity detail = ItqaScreens.detail(3, 0);
+        ViewPager pager = detail.findViewById(R.id.viewPager2);
+        assertTrue(ItqaTests.until(() -> pager.getAdapter().getCount() == 1));
+        detail.findViewById(R.id.itqa_qdetail_reply_tv).performClick();
+        CommonNoActionBarActivity write = ItqaScreens.started(CommonNoActionBarActivity.class);
+
+        write.findViewById(R.id.itqa_issue_tv).performClick();
+        assertEquals("请输入您的回答", ShadowToast.getTextOfLatestToast());
+
+        File file = File.createTempFile("answer", ".png");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        write.findViewById(R.id.itqa_picture_iv).performClick();
+        Intent gallery = shadowOf(write).getNextStartedActivity();
+        shadowOf(write).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        assertTrue(ItqaTests.until(() -> media.getCutPath() != null && media.getCutPath().startsWith("http")));
+
+        ((EditText) write.findViewById(R.id.et_answer_content)).setText("换一组密封件试试。");
+        write.findViewById(R.id.itqa_issue_tv).performClick();
+        assertTrue(ItqaTests.until(() -> write.isFinishing() && pager.getAdapter().getCount() == 2));
+        String answers = new String(new URL(stub.server.url() + "/ITQA/ReplyList?questionId=3&pageNumber=1&pageSize=10")
+                .openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answers, answers.contains("换一组密封件试试。") && answers.contains(media.getCutPath()));
+    }
+}
