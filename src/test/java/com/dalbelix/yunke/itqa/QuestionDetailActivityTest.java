@@ -1,7 +1,9 @@
 package com.dalbelix.yunke.itqa;
 
 import static com.dalbelix.yunke.itqa.ItqaScreens.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -9,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.itqa.detail.QuestionDetailActivity;
+import com.dalbelix.yunke.login.LoginActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +23,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Question 1 of the seed (asked by 10002, three answers; the first by 10003, whom I follow, with one
- * agree): the question with its first answer, then the next answer a pull-up away.
+ * agree): the question with its first answer, then the next answer a pull-up away; logged out the
+ * page opens too, and what changes anything asks for login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionDetailActivityTest {
@@ -51,5 +55,15 @@ public class QuestionDetailActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(ItqaTests.until(() -> pager.getCurrentItem() == 1
                 && text(pager, "低速异响多半是轴承滚道损伤，可以做振动频谱。") != null));
+    }
+
+    @Test
+    public void loggedOutTheAnswersShowAndAnAgreeAsksForLogin() throws Exception {
+        QuestionDetailActivity detail = ItqaScreens.detail(1, 0);
+        ViewPager pager = detail.findViewById(R.id.viewPager2);
+        assertTrue(ItqaTests.until(() -> pager.getAdapter().getCount() == 3 && text(pager, "赞同 1") != null));
+
+        text(pager, "赞同 1").performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -233,10 +233,10 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
      * @return
      */
     private fun isShowAccept(): Boolean {
-        // "Accept" is offered only when the question's author is the logged-in user. This needs
-        // mBean, so it must run after getDetail has delivered.
+        // "Accept" is offered only when the question's author is the logged-in user (logged out,
+        // the id is empty). This needs mBean, so it must run after getDetail has delivered.
         var user_id = mBean.user_id
-        return user_id == Global.getUserId().toInt()
+        return user_id.toString() == Global.getUserId()
     }
 
     private fun initViewPager(){
