@@ -53,6 +53,10 @@ class CommonPaths {
         }
     }
 
+    boolean isSopCustomer(String userId) {
+        return sopCustomers.contains(userId);
+    }
+
     /** The order info string the Alipay SDK is handed (unsigned: the stand-in holds no key). */
     private Object alipay(Request r) {
         Order order = order(r, "alipay");

@@ -138,6 +138,16 @@ class ItqaPaths {
         s.on("/ITQA/CancelAgreeComment", r -> toggle(comment(r.need("commentId")).agreeBy, r.need("userId"), false));
         s.on("/ITQA/ReportQuestion", r -> report("question " + question(r.need("questionId")).id, r));
         s.on("/ITQA/ReportReply", r -> report("reply " + reply(r.need("replyId")).id, r));
+
+        // Asking (priced by buyType 1; only SOP customers post without paying) and users' profile pages.
+        double askPrice = s.seed.getAsJsonObject("pay").getAsJsonObject("buyTypes").getAsJsonObject("1").get("price").getAsDouble();
+        s.on("/ITQA/AskPrice", r -> Map.of("askPrice", askPrice));
+        s.on("/ITQA/AskQuestion", r -> askQuestion(r, s.isSopCustomer(r.need("userId"))));
+        s.on("/My/PersonalInformation", this::personalInfo);
+        s.on("/My/MyQuestions", r -> minePage(r, "questions", homeQuestions(r)));
+        s.on("/My/MyReplys", r -> minePage(r, "replys", homeReplies(r)));
+        s.on("/My/MyDynamics", r -> minePage(r, "dynamics", homeDynamics(r)));
+        s.on("/My/MyAgrees", r -> minePage(r, "agrees", homeAgrees(r)));
     }
 
     /** Questions asked or answered by the users I follow, or in the industries I follow. */
@@ -403,5 +413,126 @@ class ItqaPaths {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** A paid question is posted only for an SOP customer: the payment orders here are never paid. */
+    private Object askQuestion(Request r, boolean sop) {
+        if (!sop) {
+            throw new StubServer.Fail(1, "请先支付提问费用");
+        }
+        Question q = new Question();
+        q.id = questions.stream().mapToInt(x -> x.id).max().orElse(0) + 1;
+        q.userId = user(r);
+        q.industryId = industry(Integer.parseInt(r.need("industryId"))).get("id").getAsInt();
+        q.title = r.need("content");
+        q.note = r.params.getOrDefault("supplementary_note", "");
+        q.addtime = now();
+        q.imageUrl = r.params.getOrDefault("image_url", "");
+        q.videoUrl = r.str("video_url");
+        questions.add(q);
+        return q.id;
+    }
+
+    /** PersonalInfoBean: the home page user with follow counts and whether the caller follows them. */
+    private Object personalInfo(Request r) {
+        int home = Integer.parseInt(r.need("homePageUserId"));
+        JsonObject u = users.get(home);
+        if (u == null) {
+            throw new StubServer.Fail(1, "no user " + home);
+        }
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("id", home);
+        bean.put("idStr", String.valueOf(home));
+        bean.put("nickName", u.get("nickname").getAsString());
+        bean.put("headImage", u.get("headImage").getAsString());
+        bean.put("isAttention", attentions.getOrDefault(r.num("userId", 0), Set.of()).contains(home) ? 1 : 0);
+        bean.put("attentions", attentions.getOrDefault(home, Set.of()).size());
+        bean.put("fans", attentions.values().stream().filter(f -> f.contains(home)).count());
+        bean.put("agrees", replies.stream().filter(a -> a.userId == home).mapToInt(a -> a.agreeBy.size()).sum());
+        return bean;
+    }
+
+    /** PageBean: the asked page of one list under its name, with the ITQA counts of all four. */
+    private Object minePage(Request r, String name, List<Map<String, Object>> rows) {
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).put("rownumber", i + 1);
+        }
+        Map<String, Object> stats = Map.of("questions", homeQuestions(r).size(), "replys", homeReplies(r).size(),
+                "dynamics", homeDynamics(r).size(), "agrees", homeAgrees(r).size());
+        return Map.of(name, page(r, rows), "ITQA", stats);
+    }
+
+    private List<Map<String, Object>> homeQuestions(Request r) {
+        int home = Integer.parseInt(r.need("homePageUserId"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Question q : questions) {
+            if (q.userId == home) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("question_id", q.id);
+                row.put("title", q.title);
+                row.put("supplementary_note", q.note);
+                row.put("image_url", q.imageUrl);
+                row.put("video_url", q.videoUrl);
+                row.put("pageviews", q.pageviews);
+                row.put("favorites", q.favoriteBy.size());
+                row.put("replys", repliesOf(q).size());
+                rows.add(0, row);
+            }
+        }
+        return rows;
+    }
+
+    private List<Map<String, Object>> homeReplies(Request r) {
+        int home = Integer.parseInt(r.need("homePageUserId"));
+        return replyRows(replies.stream().filter(a -> a.userId == home).collect(Collectors.toList()));
+    }
+
+    private List<Map<String, Object>> homeAgrees(Request r) {
+        int home = Integer.parseInt(r.need("homePageUserId"));
+        return replyRows(replies.stream().filter(a -> a.agreeBy.contains(home)).collect(Collectors.toList()));
+    }
+
+    /** Answers newest first, each with its question's title. */
+    private List<Map<String, Object>> replyRows(List<Reply> list) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Reply a : list) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", a.id);
+            row.put("reply_id", a.id);
+            row.put("question_id", a.questionId);
+            row.put("title", question(String.valueOf(a.questionId)).title);
+            row.put("content", a.content);
+            row.put("image_url", a.imageUrl);
+            row.put("video_url", a.videoUrl);
+            row.put("video_image", a.videoImage);
+            row.put("agrees", a.agreeBy.size());
+            rows.add(0, row);
+        }
+        return rows;
+    }
+
+    /** One row a day, newest first: the titles the user asked and answered that day. */
+    private List<Map<String, Object>> homeDynamics(Request r) {
+        int home = Integer.parseInt(r.need("homePageUserId"));
+        Map<String, Map<String, Object>> days = new java.util.TreeMap<>(Comparator.reverseOrder());
+        for (Question q : questions) {
+            if (q.userId == home) {
+                dynamic(days, q.addtime, "questions", q.title);
+            }
+        }
+        for (Reply a : replies) {
+            if (a.userId == home) {
+                dynamic(days, a.time, "replys", question(String.valueOf(a.questionId)).title);
+            }
+        }
+        return new ArrayList<>(days.values());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void dynamic(Map<String, Map<String, Object>> days, String time, String group, String title) {
+        Map<String, Object> day = days.computeIfAbsent(time.substring(0, 10), d -> new LinkedHashMap<>(Map.of("datetime", d)));
+        Map<String, Object> items = (Map<String, Object>) day.computeIfAbsent(group, g -> new LinkedHashMap<>(Map.of("count", 0, "infos", new ArrayList<>())));
+        items.put("count", (int) items.get("count") + 1);
+        ((List<Object>) items.get("infos")).add(Map.of("title", title));
     }
 }
