@@ -72,6 +72,15 @@ public class IssueQuestionFragmentTest {
         ((EditText) form.findViewById(R.id.itqa_q_question_et)).setText(title);
     }
 
+    /** Fills the form as a user the server doesn't count as an SOP customer and submits; returns the pay screen. */
+    static Activity openPay() throws InterruptedException {
+        Activity form = openForm()[1];
+        ask(form, TITLE);
+        pickIndustry(form, 0);
+        form.findViewById(R.id.itqa_q_issue_questions_tv).performClick();
+        return start(CommonSimpleActivity.class, form);
+    }
+
     @Test
     public void anSopCustomerPostsStraightAwayAndTheQuestionShowsInTheFeedAndSearch() throws Exception {
         stub.server.setSopCustomer(ItqaTests.ME, true);

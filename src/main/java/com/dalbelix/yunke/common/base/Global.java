@@ -69,4 +69,8 @@ public class Global {
     public static void setWxAppId(String appId) {
         sWxAppId = appId;
     }
+
+    public static String getWxAppId() {
+        return sWxAppId;
+    }
 }
