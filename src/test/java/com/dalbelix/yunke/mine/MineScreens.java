@@ -1,0 +1,82 @@
+package com.dalbelix.yunke.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalbelix.yunke.common.base.CommonSimpleActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The mine screens opened as the app opens them, and waiting for answers from other threads. */
+class MineScreens {
+
+    /** Opens the fragment in the app's host with the extras startWithFragment sets. */
+    static CommonSimpleActivity open(Class<? extends Fragment> fragment, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSimpleActivity.class)
+                .putExtra(CommonSimpleActivity.KEY_FRAG_NAME, fragment.getName());
+        if (extras != null) intent.putExtras(extras);
+        return Robolectric.buildActivity(CommonSimpleActivity.class, intent).setup().get();
+    }
+
+    static Bundle status(int status) {
+        Bundle b = new Bundle();
+        b.putInt("authenStatus", status);
+        return b;
+    }
+
+    /** Asserts that the activity started the fragment's host last, and opens it. */
+    static CommonSimpleActivity next(Activity from, Class<? extends Fragment> fragment) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(fragment.getName(), intent.getStringExtra(CommonSimpleActivity.KEY_FRAG_NAME));
+        return Robolectric.buildActivity(CommonSimpleActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper, its clock 100 ms on each turn, until the condition holds (10 s at most). */
+    static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first view under root showing the text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+}
