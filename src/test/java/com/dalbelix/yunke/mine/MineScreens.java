@@ -56,6 +56,7 @@ class MineScreens {
                 throw new RuntimeException(e);
             }
         }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(condition.getAsBoolean());
     }
 
