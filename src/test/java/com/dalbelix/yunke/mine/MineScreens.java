@@ -15,9 +15,19 @@ import androidx.fragment.app.Fragment;
 
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -75,6 +85,41 @@ class MineScreens {
             }
         }
         return null;
+    }
+
+    /** The first view under root of the type, or null. */
+    static <T extends View> T ofType(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = ofType(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Answers the picker the host opened last with the picture, as PictureSelector returns a pick
+     * on request code 188 (it ignores an open within 800 ms of the last, hence the wait first).
+     */
+    static void pick(Activity host, File picture) throws Exception {
+        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(188, asked.requestCode);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCutPath(picture.getPath());
+        Intent data = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
+                new ArrayList<>(Collections.singletonList(media)));
+        shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(850);
+    }
+
+    static File picture(TemporaryFolder folder, String name) throws Exception {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        return file;
     }
 
     static View content(Activity activity) {
