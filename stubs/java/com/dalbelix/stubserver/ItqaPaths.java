@@ -404,4 +404,12 @@ class ItqaPaths {
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
+
+    // Read by MineRecordPaths: the message centre, favourite and recently viewed questions.
+    Map<Integer, JsonObject> users() { return users; }
+    Map<Integer, Set<Integer>> attentions() { return attentions; }
+    Set<String> invitations() { return invitations; }
+    List<Question> questions() { return questions; }
+    List<Reply> replies() { return replies; }
+    List<Comment> comments() { return comments; }
 }
