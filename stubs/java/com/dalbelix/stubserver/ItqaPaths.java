@@ -535,4 +535,12 @@ class ItqaPaths {
         items.put("count", (int) items.get("count") + 1);
         ((List<Object>) items.get("infos")).add(Map.of("title", title));
     }
+
+    // Read by MineRecordPaths: the message centre, favourite and recently viewed questions.
+    Map<Integer, JsonObject> users() { return users; }
+    Map<Integer, Set<Integer>> attentions() { return attentions; }
+    Set<String> invitations() { return invitations; }
+    List<Question> questions() { return questions; }
+    List<Reply> replies() { return replies; }
+    List<Comment> comments() { return comments; }
 }
