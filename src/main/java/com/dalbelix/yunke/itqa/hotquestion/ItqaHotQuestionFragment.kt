@@ -87,23 +87,23 @@ class ItqaHotQuestionFragment : BaseFragment<ItqaHotQuestionFragmentBinding, Itq
             R.id.itqa_hotq_interest_more_iv -> {
                 if (context != null) {
                     val list = mViewModel.getInterestIndustries().value
-                    // Size before the popup opens; only a changed count triggers saving the
-                    // interest list on dismiss.
-                    val beforeSize: Int? = list?.size
+                    // Ids in order before the popup opens; any added, removed or moved industry
+                    // triggers saving the interest list on dismiss.
+                    val beforeIds = list?.map { it.id }
                     val popup = ItqaInterestPopup(context!!, mViewModel)
                     popup.popupGravity = Gravity.BOTTOM
                     popup.showPopupWindow(mBinding.itqaHotqTopLine)
                     popup.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                         override fun onDismiss() {
                             val list = mViewModel.getInterestIndustries().value
-                            val afterSize: Int? = list?.size
+                            val afterIds = list?.map { it.id }
                             val adapter = mBinding.itqaHotqInterestRv.adapter
                             if (adapter != null) {
                                 // The popup may have edited the shared interest list, so the tab
                                 // row is redrawn on every dismiss.
                                 adapter.notifyDataSetChanged()
                             }
-                            if (afterSize != beforeSize) {
+                            if (afterIds != beforeIds) {
                                 mViewModel.saveMyIndustrys(list)
                             }
                         }

@@ -129,15 +129,13 @@ class ItqaHotQuestionViewModel : BaseViewModel() {
         val sb = StringBuffer()
         // For a null or empty list no industryIds parameter is sent, only the user id parameter.
         if (!list.isNullOrEmpty()) {
-            val lastIndex = list.lastIndex
-            list.forEachIndexed { index, industryBean ->
+            list.forEach { industryBean ->
                 if (industryBean.id > 0) {
-                    sb.append(industryBean.id)
-                    // With ids 3, 5, 7 at indexes 1 to 3 this gives "35,7"; a comma is added only
-                    // after indexes strictly between the first and the last.
-                    if (index > 0 && index != lastIndex) {
+                    // Ids are comma-separated wherever the id-0 "all" entry stands: 3, 0, 7 gives "3,7".
+                    if (sb.isNotEmpty()) {
                         sb.append(",")
                     }
+                    sb.append(industryBean.id)
                 }
             }
             param["industryIds"] = sb.toString()
