@@ -21,8 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Search from the Q&A tab: my recent searches, a keyword's questions page by page, an empty keyword sends nothing. */
+/**
+ * Search from the Q&A tab: my recent searches, a keyword's questions page by page, an empty keyword sends nothing,
+ * a recent search tapped after paging lists its own first page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ItqaSearchFragmentTest {
     @Rule public StubServerRule stub = new StubServerRule();
@@ -33,14 +37,15 @@ public class ItqaSearchFragmentTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.itqa_search_tv).performClick();
         Activity search = Robolectric.buildActivity(CommonNoActionBarActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        IAdapter<RecentlySearchBean> history = (IAdapter<RecentlySearchBean>) ((RecyclerView) search.findViewById(R.id.itqa_search_history_rv)).getAdapter();
+        RecyclerView recent = search.findViewById(R.id.itqa_search_history_rv);
+        IAdapter<RecentlySearchBean> history = (IAdapter<RecentlySearchBean>) recent.getAdapter();
         assertTrue(ItqaTests.until(() -> history.getDataSize() == 2));
         assertEquals("变频器", history.getDatas().get(0).getKeyword());
 
         RecyclerView results = search.findViewById(R.id.itqa_search_rv);
         search.findViewById(R.id.itqa_search_iv).performClick();
         Thread.sleep(500);
-        ItqaTests.until(() -> false);
+        ShadowLooper.idleMainLooper();
         assertEquals(0, results.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, search.findViewById(R.id.itqa_search_history).getVisibility());
 
@@ -53,5 +58,8 @@ public class ItqaSearchFragmentTest {
 
         keyword.setText("");
         assertTrue(ItqaTests.until(() -> history.getDataSize() == 3 && "？".equals(history.getDatas().get(0).getKeyword())));
+        assertTrue(ItqaTests.until(() -> recent.getChildCount() == 3));
+        recent.getChildAt(2).performClick();
+        assertTrue(ItqaTests.until(() -> results.getAdapter().getItemCount() == 1));
     }
 }

@@ -136,8 +136,8 @@ class ItqaSearchFragment : BaseFragment<FragmentItqaSearchBinding, ItqaSearchVie
         }
 
 
-        // mCurPage is not reset here, so a history click after load-more requests the current page
-        // and appends to the cleared list.
+        // A history click starts the keyword's results at page 1, like a new search.
+        mCurPage = 1
         mSearchAdapter?.clear()
 
         loadData()
