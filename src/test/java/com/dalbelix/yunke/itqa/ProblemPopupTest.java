@@ -2,11 +2,11 @@ package com.dalbelix.yunke.itqa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +64,6 @@ public class ProblemPopupTest {
         assertEquals(ItqaReportFragment.Companion.getTYPE_QUESTION(), report.getIntExtra(ItqaReportFragment.Companion.getKEY_TYPE(), -1));
         assertEquals(reported, report.getIntExtra(ItqaReportFragment.Companion.getKEY_ID(), 0));
         CommonSimpleActivity page = Robolectric.buildActivity(CommonSimpleActivity.class, report).setup().get();
-        assertTrue(page.findViewById(R.id.tv_report) instanceof View);
+        assertNotNull(page.findViewById(R.id.tv_report));
     }
 }
