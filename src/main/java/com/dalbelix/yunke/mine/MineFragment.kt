@@ -170,7 +170,7 @@ class MineFragment :
         list.add(PageDynamicsFragment.newInstance(userId) as BaseMinePageFragment<*, *>)
         list.add(PageAgreeFragment.newInstance(userId) as BaseMinePageFragment<*, *>)
         mPageAdapter =
-            PageFragmentAdapter(mContext.supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mViewModel.pageTabs.value, list)
+            PageFragmentAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mViewModel.pageTabs.value, list)
         viewPager.adapter = mPageAdapter
         // All four pages stay in memory, so switching tabs does not reload them. This also lets
         // refreshData reach every page.
