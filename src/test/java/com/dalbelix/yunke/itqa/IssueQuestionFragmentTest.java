@@ -22,19 +22,26 @@ import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.base.Global;
 import com.dalbelix.yunke.common.base.rv.IAdapter;
 import com.dalbelix.yunke.common.bean.itqa.ItqaManager;
+import com.dalbelix.yunke.itqa.adapters.gridimage.GridImageAdapter;
 import com.dalbelix.yunke.itqa.problem.ItqaProblemBean;
 import com.dalbelix.yunke.itqa.problem.recomm.ItqaRecommFragment;
 import com.dalbelix.yunke.itqa.quiz.pay.QuizPayBean;
 import com.dalbelix.yunke.itqa.quiz.pay.QuizPayFragment;
 import com.dalbelix.yunke.itqa.quiz.status.QuizStatusFragment;
 import com.dalbelix.yunke.itqa.search.ItqaSearchBean;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Asking from the Q&A tab: the form's checks, the SOP purchase check, the posted question in the feed and search. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +49,7 @@ public class IssueQuestionFragmentTest {
     static final String TITLE = "伺服电机过热报警怎么处理？";
 
     @Rule public StubServerRule stub = new StubServerRule();
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
 
     /** Logs in, opens home and taps the Q&A tab's "ask" button; returns home and the form it opens. */
     static Activity[] openForm() throws InterruptedException {
@@ -89,6 +97,13 @@ public class IssueQuestionFragmentTest {
         assertTrue(ItqaTests.until(Global::isSOPCustomer));
         ask(form, TITLE);
         pickIndustry(form, 2);
+        LocalMedia picture = new LocalMedia();
+        picture.setPath(folder.newFile("a.png").getPath());
+        picture.setMimeType("image/png");
+        form.findViewById(R.id.itqa_picture_iv).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picture))));
+        LocalMedia added = ((GridImageAdapter) ((RecyclerView) form.findViewById(R.id.order_pic_rv)).getAdapter()).getData().get(0);
+        assertTrue(ItqaTests.until(() -> String.valueOf(added.getCutPath()).startsWith("http://")));
 
         form.findViewById(R.id.itqa_q_issue_questions_tv).performClick();
         assertTrue(ItqaTests.until(form::isFinishing));
@@ -97,7 +112,9 @@ public class IssueQuestionFragmentTest {
 
         RecyclerView feed = Hosts.open(ItqaRecommFragment.class, "推荐").findViewById(R.id.itqa_problem_rv);
         assertTrue(ItqaTests.until(() -> feed.getAdapter().getItemCount() > 0));
-        assertEquals(TITLE, ((IAdapter<ItqaProblemBean>) feed.getAdapter()).getDatas().get(0).getTitle());
+        ItqaProblemBean posted = ((IAdapter<ItqaProblemBean>) feed.getAdapter()).getDatas().get(0);
+        assertEquals(TITLE, posted.getTitle());
+        assertEquals(added.getCutPath(), posted.getImage_url());
 
         screens[0].findViewById(R.id.itqa_search_tv).performClick();
         Activity search = start(CommonNoActionBarActivity.class, screens[0]);
