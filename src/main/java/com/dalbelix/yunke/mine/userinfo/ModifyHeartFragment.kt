@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.dalbelix.yunke.common.base.BaseFragment
 import com.dalbelix.yunke.common.base.BaseViewModel
+import com.dalbelix.yunke.common.base.Global
 import com.dalbelix.yunke.common.base.rx.Event
 import com.dalbelix.yunke.common.base.rx.RxBus
 import com.dalbelix.yunke.common.engine.GlideEngine
@@ -12,7 +13,6 @@ import com.dalbelix.yunke.common.jna.Jna
 import com.dalbelix.yunke.common.jna.JniResultBean
 import com.dalbelix.yunke.common.picker.PickerUtil
 import com.dalbelix.yunke.common.util.StringUtils
-import com.dalbelix.yunke.common.utils.FileUtils
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.ModifyHeartBinding
 import com.luck.picture.lib.PictureSelector
@@ -66,13 +66,11 @@ class ModifyHeartFragment:BaseFragment<ModifyHeartBinding, BaseViewModel>() {
     fun uploadImage(path:String) {
         mContext.showLoadingImd()
 
-        val extension = FileUtils.getFileFormat(path)
-
         // The native upload blocks, so it runs on a plain background thread and returns to the UI
         // thread to hide the loader and report the outcome.
         Thread {
             val result =
-                Jna.getInstance().uploadUserHeadImage(path,extension)
+                Jna.getInstance().uploadUserHeadImage(Global.getUserId(),path)
 
             mContext.runOnUiThread {
                 mContext.hideLoading()
