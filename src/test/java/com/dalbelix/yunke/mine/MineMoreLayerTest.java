@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalbelix.yunke.JniCalls;
 import com.dalbelix.yunke.MainActivity;
 import com.dalbelix.yunke.StubServerRule;

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.fastjson.JSON;
 import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.JniCalls;
+import com.dalbelix.yunke.MainActivity;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.base.Global;
@@ -34,18 +35,24 @@ import com.dalbelix.yunke.mine.databinding.FragmentUserInfoBinding;
 import com.dalbelix.yunke.mine.userinfo.ModifyHeartFragment;
 import com.dalbelix.yunke.mine.userinfo.UpdateUserInfoFragment;
 import com.dalbelix.yunke.mine.userinfo.UserInfoFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Account and security: avatar, nickname and introduction through the native layer, phone, password, log out. */
+/**
+ * Account and security: avatar, nickname and introduction through the native layer, phone and
+ * password, and log out, after which the Mine tab asks for login again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoFragmentTest {
     @Rule public StubServerRule stub = new StubServerRule();
@@ -85,7 +92,11 @@ public class UserInfoFragmentTest {
 
     @Test
     public void editsNameAndIntroductionOpensPhoneAndPasswordAndLogsOut() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommonSimpleActivity account = openAccount("13900001504");
+        BottomNavigationView nav = home.findViewById(R.id.nav_view);
+        int mineTab = nav.getMenu().getItem(4).getItemId();
+        nav.setSelectedItemId(mineTab);
         int[] rows = {R.id.tv_nick_name, R.id.tv_instruct};
         String[] texts = {"新昵称", "做智能硬件的工程师"};
         for (int i = 0; i < rows.length; i++) {
@@ -111,5 +122,9 @@ public class UserInfoFragmentTest {
         assertFalse(Global.isLogin());
         assertEquals(LoginActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
         assertEquals(-2, await(l -> Jna.getInstance().refreshAccount(l)).code); // the native session ended
+        ShadowLooper.idleMainLooper();
+        assertEquals(nav.getMenu().getItem(0).getItemId(), nav.getSelectedItemId());
+        nav.setSelectedItemId(mineTab);
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
