@@ -59,6 +59,14 @@ class Mine {
         return follow(home);
     }
 
+    /** The "more" drawer the Mine page's corner button opens. */
+    static MineMoreLayer more(MainActivity home) throws InterruptedException {
+        ViewGroup column = (ViewGroup) mine(home).requireView().findViewById(R.id.scrollerLayout).getParent();
+        column.getChildAt(6).performClick();
+        until(() -> mine(home).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineMoreLayer && f.getView() != null));
+        return (MineMoreLayer) mine(home).getChildFragmentManager().getFragments().stream().filter(f -> f instanceof MineMoreLayer).findFirst().get();
+    }
+
     /** Opens the screen the last click on from started, as the system would. */
     @SuppressWarnings("unchecked")
     static <A extends Activity> A follow(Activity from) throws Exception {
@@ -71,14 +79,28 @@ class Mine {
         return screen.getSupportFragmentManager().findFragmentById(com.dalbelix.yunke.R.id.fragment_contain);
     }
 
-    /** Idles until the list under in shows at least n rows (10 s at most), laid out. */
+    /** Idles until the list under in shows at least n rows (10 s at most), laid out whole (rows at their own height). */
     static RecyclerView rows(View in, int id, int n) throws InterruptedException {
         RecyclerView list = in.findViewById(id);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= n);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 8000);
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
         return list;
+    }
+
+    /** The first view under root showing the text, or null. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static String text(View in, int id) {
