@@ -155,9 +155,9 @@ class InviteVewModel : BaseViewModel() {
         HttpRequest.get("/My/ParticipateActivity", param, ResponseResult.buildByClass(Any::class.java), object :  ResultListener{
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess)
-                    // Posts the raw string data rather than a parsed bean, so observers receive a
-                    // String.
-                    liveData.postValue(result.strData)
+                    // Posts the raw text of the result (kept as array for a non-object result)
+                    // rather than a parsed bean, so observers receive a String.
+                    liveData.postValue(result.array)
                 else
                     mError.postValue(ErrorBean(result.code, result.message))
             }
