@@ -54,9 +54,14 @@ class Mine {
 
     /** Taps the Mine page's view bound as binding_n in mine_fragment and opens the page it starts. */
     static <A extends Activity> A tap(MainActivity home, int n) throws Exception {
+        click(home, n);
+        return follow(home);
+    }
+
+    /** Taps the Mine page's view bound as binding_n in mine_fragment. */
+    static void click(MainActivity home, int n) {
         ViewGroup column = (ViewGroup) mine(home).requireView().findViewById(R.id.scrollerLayout).getParent();
         column.getChildAt(n - 1).performClick();
-        return follow(home);
     }
 
     /** The "more" drawer the Mine page's corner button opens. */
