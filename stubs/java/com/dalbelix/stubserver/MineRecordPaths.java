@@ -53,9 +53,6 @@ class MineRecordPaths {
             }
             return answer;
         });
-        if (s.handler("/My/PersonalInformation") == null) {
-            s.on("/My/PersonalInformation", this::person);
-        }
         StubServer.Handler follow = s.handler("/ITQA/AttentionUser");
         s.on("/ITQA/AttentionUser", r -> {
             Object answer = follow.handle(r);
@@ -102,21 +99,6 @@ class MineRecordPaths {
     }
 
     /** The Mine tab's head, unless the Q&A paths serve it: the user and its follow, agree and fan counts. */
-    private Object person(Request r) {
-        int id = Integer.parseInt(r.need("homePageUserId"));
-        JsonObject u = itqa.users().get(id);
-        if (u == null) {
-            throw new StubServer.Fail(1, "用户不存在");
-        }
-        Map<String, Object> bean = new LinkedHashMap<>(Map.of("id", id, "nickName", u.get("nickname").getAsString(),
-                "headImage", u.get("headImage").getAsString(), "companyName", "", "idStr", "ID:" + id,
-                "attentions", itqa.attentions().getOrDefault(id, Set.of()).size(),
-                "fans", itqa.attentions().values().stream().filter(f -> f.contains(id)).count(),
-                "agrees", itqa.replies().stream().filter(a -> a.userId == id).mapToInt(a -> a.agreeBy.size()).sum()));
-        bean.put("isAttention", itqa.attentions().getOrDefault(me(r), Set.of()).contains(id) ? 1 : 0);
-        return bean;
-    }
-
     /** A message list: one page of its section, with the counts of every section. */
     private Object news(Request r, String section, Function<Integer, List<Map<String, Object>>> rows) {
         int me = me(r);

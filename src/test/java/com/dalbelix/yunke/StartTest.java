@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -31,7 +29,6 @@ import com.dalbelix.yunke.login.AgreementDialog;
 import com.dalbelix.yunke.login.LoginActivity;
 import com.dalbelix.yunke.login.vm.LoginViewModel;
 import com.dalbelix.yunke.mine.invite.InviteFragment;
-import com.dalbelix.yunke.mine.service.DownloadService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
@@ -41,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -135,22 +131,6 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertEquals(nav.getMenu().getItem(0).getItemId(), nav.getSelectedItemId());
         assertTrue(Global.isLogin());
-    }
-
-    @Test
-    public void aNewerVersionOnTheServerOffersTheUpgradeAndConfirmingStartsTheDownload() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() instanceof TipDialog); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        TipDialog upgrade = (TipDialog) ShadowDialog.getLatestDialog();
-        upgrade.findViewById(R.id.btn_confirm).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(DownloadService.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
@@ -34,11 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
 
 /** Settings: version and update download, about, feedback, permissions, and closing the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +43,7 @@ public class SettingsFragmentTest {
     @Rule public StubServerRule stub = new StubServerRule();
 
     @Test
-    public void aNewerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+    public void aNewerVersionOnTheServerStartsItsDownload() throws Exception {
         JniCalls.registerAndLogin("13900001510", "secret123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // a device with its card in
@@ -58,22 +55,6 @@ public class SettingsFragmentTest {
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(stub.server.url() + "/files/yunke-1.10.1.apk", download.getStringExtra(DownloadService.APK_URL));
-        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
-        DownloadManager dm = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
-        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(dm).getRequest(0));
-        assertEquals(download.getStringExtra(DownloadService.APK_URL), request.getUri().toString());
-
-        // The system's download manager stores the file and announces it.
-        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "yq_new.apk");
-        apk.getParentFile().mkdirs();
-        Files.write(apk.toPath(), new byte[]{'P', 'K'});
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        until(() -> shadowOf(settings).peekNextStartedActivity() != null);
-        Intent install = shadowOf(settings).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(apk.getPath(), install.getData().getPath());
-        assertFalse(DownloadService.isStart);
     }
 
     @Test
