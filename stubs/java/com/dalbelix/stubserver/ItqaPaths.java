@@ -366,7 +366,7 @@ class ItqaPaths {
         return row;
     }
 
-    private static Map<String, Object> page(Request r, List<?> all) {
+    static Map<String, Object> page(Request r, List<?> all) {
         return Map.of("count", all.size(), "data", r.page(all));
     }
 
@@ -411,7 +411,7 @@ class ItqaPaths {
         return array.getAsJsonArray().asList().stream().map(JsonElement::getAsInt).collect(Collectors.toCollection(ArrayList::new));
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
@@ -467,19 +467,24 @@ class ItqaPaths {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Question q : questions) {
             if (q.userId == home) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("question_id", q.id);
-                row.put("title", q.title);
-                row.put("supplementary_note", q.note);
-                row.put("image_url", q.imageUrl);
-                row.put("video_url", q.videoUrl);
-                row.put("pageviews", q.pageviews);
-                row.put("favorites", q.favoriteBy.size());
-                row.put("replys", repliesOf(q).size());
-                rows.add(0, row);
+                rows.add(0, questionRow(q));
             }
         }
         return rows;
+    }
+
+    /** A question in the profile and Mine lists. */
+    Map<String, Object> questionRow(Question q) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("question_id", q.id);
+        row.put("title", q.title);
+        row.put("supplementary_note", q.note);
+        row.put("image_url", q.imageUrl);
+        row.put("video_url", q.videoUrl);
+        row.put("pageviews", q.pageviews);
+        row.put("favorites", q.favoriteBy.size());
+        row.put("replys", repliesOf(q).size());
+        return row;
     }
 
     private List<Map<String, Object>> homeReplies(Request r) {

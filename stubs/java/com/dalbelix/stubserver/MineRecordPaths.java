@@ -7,9 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +17,9 @@ import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
+import static com.dalbelix.stubserver.ItqaPaths.now;
+import static com.dalbelix.stubserver.ItqaPaths.page;
 
 class MineRecordPaths {
     /** The marker and invite code the share text carries and a pasted claim is read by. */
@@ -61,9 +62,8 @@ class MineRecordPaths {
         });
         s.on("/My/OfficialNews", r -> news(r, "news", this::official));
         s.on("/My/NewsInfo", r -> rows(seed, "official", "id", r.need("newsId")));
-        s.on("/My/AgreeNews", r -> news(r, "agrees", me -> replyNews(me, a -> a.agreeBy.stream().filter(u -> u != me).collect(Collectors.toList()), "agrees")));
-        s.on("/My/CommentNews", r -> news(r, "comments", me -> replyNews(me, a -> itqa.comments().stream()
-                .filter(c -> c.replyId == a.id && c.userId != me).map(c -> c.userId).collect(Collectors.toList()), "comments")));
+        s.on("/My/AgreeNews", r -> news(r, "agrees", this::agreeNews));
+        s.on("/My/CommentNews", r -> news(r, "comments", this::commentNews));
         s.on("/My/FansNews", r -> news(r, "fans", this::fans));
         s.on("/My/InvationNews", r -> news(r, "invitations", this::invitations));
         s.on("/My/FavoriteQuestionList", r -> page(r, itqa.questions().stream()
@@ -98,15 +98,13 @@ class MineRecordPaths {
                         "nickName", nickname(e.getKey()), "addtime", e.getValue())).collect(Collectors.toList()))));
     }
 
-    /** The Mine tab's head, unless the Q&A paths serve it: the user and its follow, agree and fan counts. */
     /** A message list: one page of its section, with the counts of every section. */
     private Object news(Request r, String section, Function<Integer, List<Map<String, Object>>> rows) {
         int me = me(r);
         Map<String, Integer> statistics = new LinkedHashMap<>();
         statistics.put("news", official(me).size());
-        statistics.put("agrees", replyNews(me, a -> a.agreeBy.stream().filter(u -> u != me).collect(Collectors.toList()), "agrees").size());
-        statistics.put("comments", replyNews(me, a -> itqa.comments().stream()
-                .filter(c -> c.replyId == a.id && c.userId != me).map(c -> c.userId).collect(Collectors.toList()), "comments").size());
+        statistics.put("agrees", agreeNews(me).size());
+        statistics.put("comments", commentNews(me).size());
         statistics.put("fans", fans(me).size());
         statistics.put("invitations", invitations(me).size());
         return Map.of("statistics", statistics, section, page(r, rows.apply(me)));
@@ -120,6 +118,15 @@ class MineRecordPaths {
                     "create_time", o.get("create_time").getAsString())));
         }
         return rows;
+    }
+
+    private List<Map<String, Object>> agreeNews(int me) {
+        return replyNews(me, a -> a.agreeBy.stream().filter(u -> u != me).collect(Collectors.toList()), "agrees");
+    }
+
+    private List<Map<String, Object>> commentNews(int me) {
+        return replyNews(me, a -> itqa.comments().stream()
+                .filter(c -> c.replyId == a.id && c.userId != me).map(c -> c.userId).collect(Collectors.toList()), "comments");
     }
 
     /** One row for each of my answers others acted on: the latest of them first in the heads, their count. */
@@ -170,9 +177,9 @@ class MineRecordPaths {
     }
 
     private Map<String, Object> question(ItqaPaths.Question q) {
-        return new LinkedHashMap<>(Map.of("question_id", q.id, "title", q.title, "supplementary_note", q.note,
-                "content", q.note, "image_url", q.imageUrl, "pageviews", q.pageviews, "favorites", q.favoriteBy.size(),
-                "replys", itqa.replies().stream().filter(a -> a.questionId == q.id).count()));
+        Map<String, Object> row = itqa.questionRow(q);
+        row.put("content", q.note);
+        return row;
     }
 
     /** The user's records of a year, newest first: income (above 0) and outlay totals and one page. */
@@ -277,15 +284,7 @@ class MineRecordPaths {
         return itqa.users().get(userId).get("nickname").getAsString();
     }
 
-    private static Map<String, Object> page(Request r, List<?> all) {
-        return Map.of("count", all.size(), "data", r.page(all));
-    }
-
     private static int me(Request r) {
         return Integer.parseInt(r.need("userId"));
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

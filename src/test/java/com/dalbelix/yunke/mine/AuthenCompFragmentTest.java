@@ -3,7 +3,7 @@ package com.dalbelix.yunke.mine;
 import static com.dalbelix.yunke.mine.MineScreens.click;
 import static com.dalbelix.yunke.mine.MineScreens.content;
 import static com.dalbelix.yunke.mine.MineScreens.until;
-import static com.dalbelix.yunke.mine.MineScreens.withText;
+import static com.dalbelix.yunke.mine.Mine.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,7 +1,6 @@
 package com.dalbelix.yunke.mine;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,24 +29,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** The Mine tab: the user's profile, counters and four pages from the server, reloaded on return after a profile edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp")
 public class MineFragmentTest {
     @Rule public StubServerRule stub = new StubServerRule();
-
-    private static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static String text(ViewGroup header, int child) {
         return ((TextView) header.getChildAt(child)).getText().toString();
@@ -61,15 +48,15 @@ public class MineFragmentTest {
         nav.setSelectedItemId(nav.getMenu().getItem(4).getItemId());
         ShadowLooper.idleMainLooper();
         ViewGroup header = (ViewGroup) home.get().findViewById(R.id.tabLayout).getParent();
-        assertTrue(until(() -> "李工".equals(text(header, 1)) && text(header, 8).startsWith("0 \n")
-                && text(header, 9).startsWith("2 \n") && text(header, 10).startsWith("0 \n")));
+        MineScreens.until(() -> "李工".equals(text(header, 1)) && text(header, 8).startsWith("0 \n")
+                && text(header, 9).startsWith("2 \n") && text(header, 10).startsWith("0 \n"));
 
         TabLayout tabs = home.get().findViewById(R.id.tabLayout);
-        assertTrue(until(() -> "赞同 1".equals(tabs.getTabAt(3).getText().toString())));
+        MineScreens.until(() -> "赞同 1".equals(tabs.getTabAt(3).getText().toString()));
         ViewPager pager = home.get().findViewById(R.id.viewPager);
         pager.setCurrentItem(3, false);
         BaseMinePageFragment<?, ?> agreed = (BaseMinePageFragment<?, ?>) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(3);
-        assertTrue(until(() -> agreed.getMAdapter().getItemCount() == 1));
+        MineScreens.until(() -> agreed.getMAdapter().getItemCount() == 1);
 
         // Meanwhile the user follows one more; the edit screen closes with its event and the tab shows again.
         Hosts.await(new AttentionViewModel().attentionUser(10004, 0));
@@ -77,7 +64,7 @@ public class MineFragmentTest {
         edited.name = "李工程师";
         RxBus.getDefault().post(new Event(6, edited));
         home.pause().resume();
-        assertTrue(until(() -> text(header, 9).startsWith("3 \n")));
+        MineScreens.until(() -> text(header, 9).startsWith("3 \n"));
         assertSame(edited, Global.getUserInfo());
     }
 }
