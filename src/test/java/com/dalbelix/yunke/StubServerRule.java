@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.dalbelix.stubserver.StubServer;
 import com.dalbelix.yunke.common.base.Global;
 import com.dalbelix.yunke.common.util.ActivityUtil;
+import com.luck.picture.lib.tools.DoubleUtils;
+
+import java.lang.reflect.Field;
 
 import org.junit.rules.ExternalResource;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -20,8 +23,19 @@ public class StubServerRule extends ExternalResource {
     @Override
     protected void before() throws Exception {
         Global.loginOut();
+        forgetPickerOpens();
         server = StubServer.start(0);
         System.setProperty(StubServer.BASE_URL_PROPERTY, server.url());
+    }
+
+    /**
+     * PictureSelector drops an open within 800 ms of the last one, which it keeps in a static field
+     * that outlives a test; a test starts as if it had opened none.
+     */
+    public static void forgetPickerOpens() throws ReflectiveOperationException {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     /**

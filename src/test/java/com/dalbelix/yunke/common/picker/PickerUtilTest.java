@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.dalbelix.yunke.StubServerRule;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -23,7 +24,8 @@ import java.util.List;
 public class PickerUtilTest {
 
     @Test
-    public void opensThePickerAndReturnsThePick() throws InterruptedException {
+    public void opensThePickerAndReturnsThePick() throws ReflectiveOperationException {
+        StubServerRule.forgetPickerOpens();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<LocalMedia> picked = new ArrayList<>();
         PickerUtil.INSTANCE.pickImgFromAlbum(activity, false, picked::add);
@@ -33,11 +35,11 @@ public class PickerUtilTest {
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(media)));
         assertEquals("/sdcard/DCIM/a.jpg", picked.get(0).getPath());
 
-        Thread.sleep(850); // PictureSelector ignores an open within 800 ms of the last one
+        StubServerRule.forgetPickerOpens();
         PickerUtil.INSTANCE.pickFromCamera(activity, false, picked::add);
         assertEquals("com.luck.picture.lib.PictureSelectorCameraEmptyActivity", started(activity).getComponent().getClassName());
 
-        Thread.sleep(850); // PictureSelector ignores an open within 800 ms of the last one
+        StubServerRule.forgetPickerOpens();
         PickerUtil.INSTANCE.previewImage(activity, 0, "/sdcard/a.jpg", "", "/sdcard/b.jpg");
         assertEquals("com.luck.picture.lib.PictureExternalPreviewActivity", started(activity).getComponent().getClassName());
     }
