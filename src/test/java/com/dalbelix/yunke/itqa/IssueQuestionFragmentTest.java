@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalbelix.yunke.Hosts;
@@ -25,6 +27,7 @@ import com.dalbelix.yunke.common.bean.itqa.ItqaManager;
 import com.dalbelix.yunke.itqa.adapters.gridimage.GridImageAdapter;
 import com.dalbelix.yunke.itqa.problem.ItqaProblemBean;
 import com.dalbelix.yunke.itqa.problem.recomm.ItqaRecommFragment;
+import com.dalbelix.yunke.itqa.quiz.IssueQuestionFragment;
 import com.dalbelix.yunke.itqa.quiz.pay.QuizPayBean;
 import com.dalbelix.yunke.itqa.quiz.pay.QuizPayFragment;
 import com.dalbelix.yunke.itqa.quiz.status.QuizStatusFragment;
@@ -38,8 +41,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,8 +139,13 @@ public class IssueQuestionFragmentTest {
         assertNull(shadowOf(form).getNextStartedActivity());
 
         ask(form, TITLE);
-        Thread.sleep(500);
-        ItqaTests.until(() -> true);
+        Field price = IssueQuestionFragment.class.getDeclaredField("mQuizPayBean");
+        price.setAccessible(true);
+        Fragment issue = ((FragmentActivity) form).getSupportFragmentManager().findFragmentById(R.id.fragment_contain);
+        for (int i = 0; i < 200 && price.get(issue) == null; i++) { // the price asked for when the form opened
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         form.findViewById(R.id.itqa_q_issue_questions_tv).performClick();
         Intent pay = shadowOf(form).getNextStartedActivity();
         assertEquals(QuizPayFragment.class.getName(), pay.getStringExtra(CommonSimpleActivity.KEY_FRAG_NAME));
