@@ -68,8 +68,8 @@ public class BoughtProductTest {
     }
 
     /** Taps the add button and answers the picker it opened with n files of the type. */
-    private static void pick(Activity review, View add, String type, int n) throws InterruptedException {
-        Thread.sleep(800); // the picker ignores a tap within 800 ms (wall clock) of its last one
+    private static void pick(Activity review, View add, String type, int n) throws Exception {
+        StubServerRule.forgetPickerOpens(); // the picker ignores a tap within 800 ms of its last one
         add.performClick();
         Intent picker = shadowOf(review).getNextStartedActivity();
         ArrayList<LocalMedia> picked = new ArrayList<>();
