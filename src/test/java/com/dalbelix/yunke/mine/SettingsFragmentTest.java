@@ -54,7 +54,7 @@ public class SettingsFragmentTest {
         click(version);
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(stub.server.url() + "/files/yunke-1.10.1.apk", download.getStringExtra(DownloadService.APK_URL));
+        assertEquals(stub.server.url() + "/files/yunke-3.1.0.apk", download.getStringExtra(DownloadService.APK_URL));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class UpdateDownloadTest {
         MainActivity home = Mine.home();
         Mine.until(() -> ShadowDialog.getLatestDialog() instanceof TipDialog);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertNotNull(Mine.withText(prompt.getWindow().getDecorView(), "有新版本 V1.10.1 \n 是否升级？"));
+        assertNotNull(Mine.withText(prompt.getWindow().getDecorView(), "有新版本 V3.1.0 \n 是否升级？"));
         prompt.findViewById(R.id.btn_confirm).performClick();
 
         Intent start = shadowOf(app).getNextStartedService();
@@ -60,7 +60,7 @@ public class UpdateDownloadTest {
         for (long id = 0; request == null && id < 5; id++) {
             request = shadowOf(manager).getRequest(id);
         }
-        assertEquals(stub.server.url() + "/files/yunke-1.10.1.apk", shadowOf(request).getUri().toString());
+        assertEquals(stub.server.url() + "/files/yunke-3.1.0.apk", shadowOf(request).getUri().toString());
 
         // the platform downloads the file to the request's destination and announces it
         File apk = new File(shadowOf(request).getDestination().getPath());
@@ -75,6 +75,6 @@ public class UpdateDownloadTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(apk.getAbsolutePath(), install.getData().getPath());
-        assertArrayEquals("Yunke 1.10.1".getBytes(), Files.readAllBytes(apk.toPath()));
+        assertArrayEquals("Yunke 3.1.0".getBytes(), Files.readAllBytes(apk.toPath()));
     }
 }
