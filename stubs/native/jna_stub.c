@@ -16,9 +16,11 @@
  * not linked, -10 local app store or app missing.
  *
  * State lives beside the config file given to init() (in its directory <dir>):
- *   <dir>/jna_accounts.txt  "#next <id>", then one account a line, TAB separated: userId mobile
- *     pwdhash name headImage introduction devices links. Text is percent-encoded (% , TAB, and
- *     control bytes); devices and links are ",a,b," lists, a link being "<platform>:<openid>".
+ *   <dir>/jna_accounts.txt  "#next <id>" (ids are handed out from 20001), then one account a line,
+ *     TAB separated: userId mobile pwdhash name headImage introduction devices links. Text is
+ *     percent-encoded (% , TAB, and control bytes); devices and links are ",a,b," lists, a link
+ *     being "<platform>:<openid>". The server stand-in reads the names, head images and
+ *     introductions from it.
  *     pwdhash is FNV-1a 64 of "<userId>:<password>": it only keeps passwords out of plain text,
  *     it is not a secure hash.
  *   <dir>/last_sms_code  the last code "sent" (also logged on stderr)
@@ -146,7 +148,7 @@ static void pwhash(char out[17], const char *id, const char *pw) {
 static void load(void) {
     for (int i = 0; i < nacct; i++) for (int j = 0; j < NF; j++) free(accts[i].f[j]);
     free(accts);
-    accts = NULL, nacct = 0, next_id = 10001;
+    accts = NULL, nacct = 0, next_id = 20001;   /* lower ids are the server stand-in's seeded users */
     char path[PATHLEN], *line = NULL;
     size_t cap = 0;
     ssize_t n;

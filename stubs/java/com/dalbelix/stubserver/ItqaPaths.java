@@ -1,6 +1,6 @@
 // Stands in for the app's server, which cannot be had: the Q&A paths (feeds, hot questions,
 // search, question detail, answers, comments, invitations, reports), kept in memory and seeded
-// from the "itqa" part of seed.json.
+// from the "itqa" part of seed.json; users are shown as the native stand-in's accounts hold them.
 package com.dalbelix.stubserver;
 
 import com.google.gson.JsonElement;
@@ -40,19 +40,22 @@ class ItqaPaths {
         final Set<Integer> agreeBy = new LinkedHashSet<>();
     }
 
+    private final StubServer server;
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();
     private final List<JsonObject> industries = new ArrayList<>();
     private final Map<Integer, Set<Integer>> attentions = new HashMap<>();
     private final Map<Integer, List<Integer>> myIndustries = new HashMap<>();
     private final Map<Integer, Set<Integer>> notInterested = new HashMap<>();
     private final Map<Integer, List<String>> searches = new HashMap<>();
-    private final Set<String> invitations = new LinkedHashSet<>();
+    /** "questionId:invitedUserId" to the user who invited. */
+    private final Map<String, Integer> invitations = new LinkedHashMap<>();
     final List<String> reports = new ArrayList<>();
     private final List<Question> questions = new ArrayList<>();
     private final List<Reply> replies = new ArrayList<>();
     private final List<Comment> comments = new ArrayList<>();
 
     ItqaPaths(StubServer s) {
+        server = s;
         JsonObject seed = s.seed.getAsJsonObject("itqa");
         seed.getAsJsonArray("users").forEach(u -> users.put(u.getAsJsonObject().get("id").getAsInt(), u.getAsJsonObject()));
         seed.getAsJsonArray("industries").forEach(i -> industries.add(i.getAsJsonObject()));
@@ -128,7 +131,7 @@ class ItqaPaths {
         s.on("/ITQA/ReplyQuestion", this::replyQuestion);
         s.on("/ITQA/AttentionUserList", this::attentionUserList);
         s.on("/ITQA/InvitationReply", r -> {
-            invitations.add(question(r.need("questionId")).id + ":" + r.need("invitationUserId"));
+            invitations.put(question(r.need("questionId")).id + ":" + r.need("invitationUserId"), user(r));
             return "";
         });
         s.on("/ITQA/CommentList", this::commentList);
@@ -224,7 +227,7 @@ class ItqaPaths {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("id", q.id);
         bean.put("user_id", q.userId);
-        bean.put("nickname", users.get(q.userId).get("nickname").getAsString());
+        bean.put("nickname", profile(q.userId).get("nickname").getAsString());
         bean.put("title", q.title);
         bean.put("supplementary_note", q.note);
         bean.put("addtime", q.addtime);
@@ -290,11 +293,11 @@ class ItqaPaths {
         String keyword = r.str("keyword");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (int id : attentions.getOrDefault(user(r), Set.of())) {
-            JsonObject u = users.get(id);
+            JsonObject u = profile(id);
             if (keyword == null || u.get("nickname").getAsString().contains(keyword)) {
                 rows.add(new LinkedHashMap<>(Map.of("userId", id, "rownumber", rows.size() + 1,
                         "nickname", u.get("nickname").getAsString(), "headImage", u.get("headImage").getAsString(),
-                        "is_invitation", invitations.contains(question + ":" + id) ? 1 : 0,
+                        "is_invitation", invitations.containsKey(question + ":" + id) ? 1 : 0,
                         "questions", questions.stream().filter(q -> q.userId == id).count())));
             }
         }
@@ -356,7 +359,7 @@ class ItqaPaths {
     }
 
     private Map<String, Object> person(int userId) {
-        JsonObject u = users.get(userId);
+        JsonObject u = profile(userId);
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("user_id", userId);
         row.put("nickname", u.get("nickname").getAsString());
@@ -436,7 +439,7 @@ class ItqaPaths {
     /** PersonalInfoBean: the home page user with follow counts and whether the caller follows them. */
     private Object personalInfo(Request r) {
         int home = Integer.parseInt(r.need("homePageUserId"));
-        JsonObject u = users.get(home);
+        JsonObject u = known(home);
         if (u == null) {
             throw new StubServer.Fail(1, "no user " + home);
         }
@@ -541,10 +544,33 @@ class ItqaPaths {
         ((List<Object>) items.get("infos")).add(Map.of("title", title));
     }
 
+    /**
+     * The user as the app shows it: the account the native stand-in keeps (what the user set there),
+     * else the seeded user; null when neither holds it.
+     */
+    JsonObject known(int userId) {
+        String[] account = server.account(userId);
+        return account == null ? users.get(userId) : profile(account[0], account[1], account[2]);
+    }
+
+    /** A known user, or plain defaults for one that neither holds. */
+    JsonObject profile(int userId) {
+        JsonObject u = known(userId);
+        return u != null ? u : profile("用户" + userId, "", "");
+    }
+
+    private static JsonObject profile(String nickname, String headImage, String introduction) {
+        JsonObject u = new JsonObject();
+        u.addProperty("nickname", nickname);
+        u.addProperty("headImage", headImage);
+        u.addProperty("introduction", introduction);
+        u.addProperty("official_account", 0);
+        return u;
+    }
+
     // Read by MineRecordPaths: the message centre, favourite and recently viewed questions.
-    Map<Integer, JsonObject> users() { return users; }
     Map<Integer, Set<Integer>> attentions() { return attentions; }
-    Set<String> invitations() { return invitations; }
+    Map<String, Integer> invitations() { return invitations; }
     List<Question> questions() { return questions; }
     List<Reply> replies() { return replies; }
     List<Comment> comments() { return comments; }

@@ -138,10 +138,10 @@ class MineRecordPaths {
                 int latest = users.get(users.size() - 1);
                 List<String> heads = new ArrayList<>();
                 for (int i = users.size() - 1; i >= 0 && heads.size() < 5; i--) {
-                    heads.add(itqa.users().get(users.get(i)).get("headImage").getAsString());
+                    heads.add(itqa.profile(users.get(i)).get("headImage").getAsString());
                 }
                 rows.add(numbered(rows, Map.of("question_id", a.questionId, "reply_id", a.id, "nickName", nickname(latest),
-                        "headImage", itqa.users().get(latest).get("headImage").getAsString(),
+                        "headImage", itqa.profile(latest).get("headImage").getAsString(),
                         "headImages", String.join(",", heads), countName, users.size())));
             }
         }
@@ -154,7 +154,7 @@ class MineRecordPaths {
         for (Map.Entry<Integer, Set<Integer>> e : itqa.attentions().entrySet()) {
             if (e.getKey() != me && e.getValue().contains(me)) {
                 rows.add(numbered(rows, Map.of("fans_id", e.getKey(), "nickName", nickname(e.getKey()),
-                        "headImage", itqa.users().get(e.getKey()).get("headImage").getAsString(),
+                        "headImage", itqa.profile(e.getKey()).get("headImage").getAsString(),
                         "is_mutualconcern", followed.contains(e.getKey()) ? 1 : 0,
                         "notice_time", followedAt.getOrDefault(e.getKey() + ":" + me, seed.get("followedSince").getAsString()))));
             }
@@ -162,15 +162,16 @@ class MineRecordPaths {
         return rows;
     }
 
-    /** The questions I was invited to answer, shown with their asker. */
+    /** The questions I was invited to answer, shown with who invited me. */
     private List<Map<String, Object>> invitations(int me) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (String invitation : itqa.invitations()) {
-            String[] qu = invitation.split(":");
+        for (Map.Entry<String, Integer> invitation : itqa.invitations().entrySet()) {
+            String[] qu = invitation.getKey().split(":");
             if (Integer.parseInt(qu[1]) == me) {
+                int by = invitation.getValue();
                 ItqaPaths.Question q = itqa.questions().stream().filter(x -> x.id == Integer.parseInt(qu[0])).findFirst().orElseThrow();
-                rows.add(numbered(rows, Map.of("question_id", q.id, "title", q.title, "nickName", nickname(q.userId),
-                        "headImage", itqa.users().get(q.userId).get("headImage").getAsString(), "notice_time", q.addtime)));
+                rows.add(numbered(rows, Map.of("question_id", q.id, "title", q.title, "nickName", nickname(by),
+                        "headImage", itqa.profile(by).get("headImage").getAsString(), "notice_time", q.addtime)));
             }
         }
         return rows;
@@ -222,7 +223,7 @@ class MineRecordPaths {
         JsonObject a = seed.getAsJsonObject("activity");
         Matcher m = CODE.matcher(r.need("password"));
         int me = me(r);
-        if (!m.find() || !itqa.users().containsKey(Integer.parseInt(m.group(1)))) {
+        if (!m.find() || itqa.known(Integer.parseInt(m.group(1))) == null) {
             throw new StubServer.Fail(1, "口令无效");
         }
         int inviter = Integer.parseInt(m.group(1));
@@ -281,7 +282,7 @@ class MineRecordPaths {
     }
 
     private String nickname(int userId) {
-        return itqa.users().get(userId).get("nickname").getAsString();
+        return itqa.profile(userId).get("nickname").getAsString();
     }
 
     private static int me(Request r) {

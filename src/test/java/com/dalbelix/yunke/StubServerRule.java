@@ -7,15 +7,17 @@ import com.dalbelix.yunke.common.base.Global;
 import com.dalbelix.yunke.common.util.ActivityUtil;
 import com.luck.picture.lib.tools.DoubleUtils;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 /**
- * Starts the server stand-in on a free loopback port for each test, logged out, and points the app at it
- * through the yunke.baseUrl property: {@code @Rule public StubServerRule stub = new StubServerRule();}
- * then {@code stub.server.setSopCustomer(...)} and the like.
+ * Starts the server stand-in on a free loopback port for each test, logged out, points the app at it
+ * through the yunke.baseUrl property and it at the native stand-in's accounts through yunke.accounts:
+ * {@code @Rule public StubServerRule stub = new StubServerRule();} then {@code stub.server.setSopCustomer(...)} and the like.
  */
 public class StubServerRule extends ExternalResource {
     public StubServer server;
@@ -24,6 +26,8 @@ public class StubServerRule extends ExternalResource {
     protected void before() throws Exception {
         Global.loginOut();
         forgetPickerOpens();
+        System.setProperty(StubServer.ACCOUNTS_PROPERTY,
+                new File(RuntimeEnvironment.getApplication().getFilesDir(), "jna_accounts.txt").getPath());
         server = StubServer.start(0);
         System.setProperty(StubServer.BASE_URL_PROPERTY, server.url());
     }
@@ -49,6 +53,7 @@ public class StubServerRule extends ExternalResource {
             InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(open);
         }
         System.clearProperty(StubServer.BASE_URL_PROPERTY);
+        System.clearProperty(StubServer.ACCOUNTS_PROPERTY);
         server.stop();
     }
 }

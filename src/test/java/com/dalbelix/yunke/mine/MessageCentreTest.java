@@ -79,7 +79,9 @@ public class MessageCentreTest {
         assertTrue(Mine.post(stub.server, "/My/FansNews", "userId", ME).contains("\"is_mutualconcern\":1"));
 
         tabs.getTabAt(4).select();
-        Mine.rows(list(centre, MsgInvitationFragment.class), R.id.recyclerView, 1).getChildAt(0).findViewById(R.id.tv_answer).performClick();
+        View invitation = Mine.rows(list(centre, MsgInvitationFragment.class), R.id.recyclerView, 1).getChildAt(0);
+        assertEquals("王师傅", Mine.text(invitation, R.id.tv_username)); // who invited me, not 赵工 who asked
+        invitation.findViewById(R.id.tv_answer).performClick();
         Intent write = shadowOf(messages).getNextStartedActivity();
         assertEquals(CommonNoActionBarActivity.class.getName(), write.getComponent().getClassName());
         assertEquals(3, write.getIntExtra(WriteAnswerFragment.Companion.getK_QUEST_ID(), 0));

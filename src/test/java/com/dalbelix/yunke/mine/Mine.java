@@ -32,9 +32,11 @@ import java.util.function.BooleanSupplier;
 class Mine {
     static final String ME = "10001";
 
-    /** The home screen, logged in, on its Mine tab once its head (the user's counts) has loaded. */
+    /** The home screen, logged in (as ME unless an account is), on its Mine tab once its head (the user's counts) has loaded. */
     static MainActivity home() throws InterruptedException {
-        Global.updateLoginBean("{\"userId\":\"" + ME + "\",\"token\":\"t\"}", false);
+        if (!Global.isLogin()) {
+            Global.updateLoginBean("{\"userId\":\"" + ME + "\",\"token\":\"t\"}", false);
+        }
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView nav = home.findViewById(com.dalbelix.yunke.R.id.nav_view);
         nav.setSelectedItemId(nav.getMenu().getItem(4).getItemId());

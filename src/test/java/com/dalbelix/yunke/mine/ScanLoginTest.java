@@ -1,6 +1,5 @@
 package com.dalbelix.yunke.mine;
 
-import static com.dalbelix.yunke.mine.Mine.ME;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +13,7 @@ import com.dalbelix.yunke.MainActivity;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.ScanActivity;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
+import com.dalbelix.yunke.common.base.Global;
 import com.google.zxing.client.android.Intents;
 
 import org.junit.Rule;
@@ -46,7 +46,7 @@ public class ScanLoginTest {
         assertTrue(((Activity) confirm.getContext()).isFinishing());
         List<String> lines = Files.readAllLines(logins.toPath());
         assertEquals(1, lines.size());
-        assertTrue(lines.get(0).startsWith(QR + "\t" + ME + "\t"));
+        assertTrue(lines.get(0).startsWith(QR + "\t" + Global.getUserId() + "\t"));
 
         ViewGroup cancel = scan(home, QR);
         cancel.getChildAt(1).performClick();

@@ -111,6 +111,9 @@ public class UserInfoFragmentTest {
         UserInfoBean stored = nativeAccount();
         assertEquals(texts[0], stored.name);
         assertEquals(texts[1], stored.introduction);
+        nav.setSelectedItemId(nav.getMenu().getItem(0).getItemId());
+        nav.setSelectedItemId(mineTab); // the Mine tab shows the name from the account store
+        until(() -> Mine.withText(Mine.mine(home).requireView(), texts[0]) != null);
 
         click(account.findViewById(R.id.tv_phone));
         next(account, ResetPhoneFragmentStep1.class);
