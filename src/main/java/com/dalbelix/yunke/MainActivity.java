@@ -94,9 +94,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
             // first tab is shown without adding a duplicate.
             restoreFragmentInstance(savedInstanceState);
             switchFragment(mFragments[INDEX_ITQA]);
-            // This passes a position (0), not a menu item id, to setSelectedItemId.
-            navView.setSelectedItemId(INDEX_ITQA);
         }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // The bar has just restored its last selected item, so the first tab's item, whose
+        // fragment onCreate showed, is selected again.
+        navView.setSelectedItemId(navView.getMenu().getItem(INDEX_ITQA).getItemId());
     }
 
     @Override

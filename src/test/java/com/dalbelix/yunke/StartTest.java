@@ -2,6 +2,7 @@ package com.dalbelix.yunke;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -131,6 +133,17 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertEquals(nav.getMenu().getItem(0).getItemId(), nav.getSelectedItemId());
         assertTrue(Global.isLogin());
+    }
+
+    @Test
+    public void aRecreatedHomeShowsTheFirstTabAndSelectsItsItem() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        BottomNavigationView nav = home.get().findViewById(R.id.nav_view);
+        nav.setSelectedItemId(nav.getMenu().getItem(1).getItemId());
+        home.recreate();
+        nav = home.get().findViewById(R.id.nav_view);
+        assertTrue(home.get().getSupportFragmentManager().findFragmentByTag("ItqaFragment").isVisible());
+        assertEquals(nav.getMenu().getItem(0).getItemId(), nav.getSelectedItemId());
     }
 
     @Test
