@@ -64,7 +64,7 @@ class CommonNoActionBarActivity : CommonSimpleActivity() {
             // Targets this class, so the white-bar setup in initData runs; calling the parent's
             // starter would open the plain activity instead.
             val intent = Intent(context, CommonNoActionBarActivity::class.java)
-            intent.putExtra(KEY_FRAG_NAME, clazz.`package`!!.name + "." + clazz.simpleName)
+            intent.putExtra(KEY_FRAG_NAME, clazz.name)
             LogUtils.d("startWithFragment: ${clazz.simpleName}")
             if (!TextUtils.isEmpty(title))
                 intent.putExtra(KEY_TITLE, title)
