@@ -72,10 +72,9 @@ open class CommonSimpleActivity : BaseActivity<ActivityFragmentBinding, BaseView
             bundle: Bundle? = null
         ) {
             val intent = Intent(context, CommonSimpleActivity::class.java)
-            // Rebuilds the class name from package plus simple name, so a nested fragment class
-            // gives a name Fragment.instantiate cannot find, and a class without a package throws
-            // here.
-            intent.putExtra(KEY_FRAG_NAME, clazz.`package`!!.name + "." + clazz.simpleName)
+            // Stores the binary class name, which Fragment.instantiate can load for nested classes
+            // too.
+            intent.putExtra(KEY_FRAG_NAME, clazz.name)
             LogUtils.d("startWithFragment: ${clazz.simpleName}")
             // An empty or null title is left out, so the host then receives a null title.
             if (!TextUtils.isEmpty(title))
@@ -112,6 +111,11 @@ open class CommonSimpleActivity : BaseActivity<ActivityFragmentBinding, BaseView
         setActionBarTitle(
             if (intent.hasExtra(KEY_TITLE)) intent.getStringExtra(KEY_TITLE) else null
         )
+        val existing = supportFragmentManager.findFragmentById(R.id.fragment_contain)
+        if (existing != null) {
+            mFragment = existing
+            return
+        }
         val trans = supportFragmentManager.beginTransaction()
         // The fragment gets every extra as its arguments, including the name, title and bean keys.
         mFragment =

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Both hosts open the named page with its arguments under the given title. */
@@ -36,6 +37,17 @@ public class FragmentHostTest {
         page = (HostedTestFragment) white.getSupportFragmentManager().findFragmentById(R.id.fragment_contain);
         assertEquals("42", page.shownId);
         assertEquals(0xFFFFFFFF, ((ColorDrawable) white.mCustomBar.getBackground()).getColor());
+    }
+
+    @Test
+    public void aRecreatedHostKeepsOnePage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonSimpleActivity.startWithFragment(caller, HostedTestFragment.class, "详情", new Bundle());
+        ActivityController<CommonSimpleActivity> host =
+                Robolectric.buildActivity(CommonSimpleActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        host.recreate();
+        assertEquals(1, host.get().getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page.getId() == R.id.fragment_contain).count());
     }
 
     private static <A extends Activity> A start(Activity caller, Class<A> cls) {
