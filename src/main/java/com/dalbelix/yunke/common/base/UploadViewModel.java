@@ -1,5 +1,6 @@
 package com.dalbelix.yunke.common.base;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -46,14 +47,14 @@ public class UploadViewModel extends BaseViewModel {
                 new ResultListener() {
                     @Override
                     public void onSuccess(ResultSupport rs) {
-                        // Set to 1 only when this thread had no Looper and one was prepared here,
-                        // so loop() is entered only for that case.
+                        // Stays 0: a thread without a Looper hands this callback to the main
+                        // thread instead, so loop() is not entered.
                         int preparedType = 0;
                         // showToast and hideLoading may need a Looper on the calling thread; a
-                        // worker thread without one gets a fresh one here.
+                        // worker thread without one hands this callback to the main thread.
                         if (Looper.myLooper() == null) {
-                            Looper.prepare();
-                            preparedType=1;
+                            new Handler(Looper.getMainLooper()).post(() -> onSuccess(rs));
+                            return;
                         }
                         context.hideLoading();
                         if (rs.isSuccess()) {
@@ -75,8 +76,8 @@ public class UploadViewModel extends BaseViewModel {
                     public void onError(NetError e) {
                         int preparedType = 0;
                         if (Looper.myLooper() == null) {
-                            Looper.prepare();
-                            preparedType=1;
+                            new Handler(Looper.getMainLooper()).post(() -> onError(e));
+                            return;
                         }
                         context.hideLoading();
                         // Network failures post only a message, without a code, unlike server-side
@@ -153,8 +154,8 @@ public class UploadViewModel extends BaseViewModel {
                     public void onSuccess(ResultSupport rs) {
                         int preparedType = 0;
                         if (Looper.myLooper() == null) {
-                            Looper.prepare();
-                            preparedType=1;
+                            new Handler(Looper.getMainLooper()).post(() -> onSuccess(rs));
+                            return;
                         }
                         context.hideLoading();
                         if (rs.isSuccess()) {
@@ -172,8 +173,8 @@ public class UploadViewModel extends BaseViewModel {
                     public void onError(NetError e) {
                         int preparedType = 0;
                         if (Looper.myLooper() == null) {
-                            Looper.prepare();
-                            preparedType=1;
+                            new Handler(Looper.getMainLooper()).post(() -> onError(e));
+                            return;
                         }
                         context.hideLoading();
                         mError.postValue(new ErrorBean(e.getMessage()));
