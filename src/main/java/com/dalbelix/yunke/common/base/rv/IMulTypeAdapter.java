@@ -27,7 +27,8 @@ public class IMulTypeAdapter<T extends IBaseMulInterface> extends IAdapter<T> {
             // Header view types are the indices 0 to headerSize - 1 into the header list.
             if (header != null && header.size() > 0 && viewType > -1 && viewType < headerSize) {
                 return new IBindingHolder(header.get(viewType));
-            } else if (footer != null && footer.size() > 0 && viewType >= getDataSize() + headerSize) {
+            } else if (footer != null && footer.size() > 0 && viewType >= getDataSize() + headerSize
+                    && viewType < getDataSize() + headerSize + footer.size()) {
                 // Footer type minus headerSize and data size gives the footer index, e.g.
                 // headerSize 1, 5 items, type 7 gives index 1.
                 return new IBindingHolder(footer.get(viewType - headerSize - getDataSize()));
