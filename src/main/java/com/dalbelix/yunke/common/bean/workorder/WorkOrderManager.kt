@@ -41,10 +41,10 @@ object WorkOrderManager {
      * */
     fun getContractBean(contractId: Int = -1, contractNo : String? = null) : ContractBean?{
         // The first match on either the id or the number wins. With the defaults, a call giving
-        // only one key will not match on the other unless a stored contractNo is null, in which
-        // case a null contractNo also matches.
+        // only one key will not match on the other, and a null contractNo matches no stored
+        // contract.
         mContractList.forEach {
-            if(it.contractId == contractId || it.contractNo == contractNo){
+            if(it.contractId == contractId || (contractNo != null && it.contractNo == contractNo)){
                 return  it
             }
         }
@@ -65,7 +65,7 @@ object WorkOrderManager {
         mOrderPriorityLevelList.forEach {
             // This uses the same either-key rule: the first entry whose id or level_name matches
             // is returned.
-            if(it.id == id || it.level_name == levelName){
+            if(it.id == id || (levelName != null && it.level_name == levelName)){
                 return it
             }
         }
@@ -87,7 +87,7 @@ object WorkOrderManager {
         mOrderTechLevelList.forEach {
             // This uses the same either-key rule as the priority lookup, applied to the tech
             // requirement list.
-            if(it.id == id || it.level_name == levelName){
+            if(it.id == id || (levelName != null && it.level_name == levelName)){
                 return it
             }
         }
