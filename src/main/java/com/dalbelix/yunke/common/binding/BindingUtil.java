@@ -217,7 +217,7 @@ public class BindingUtil {
         editText.addTextChangedListener(onTextChangedListener);
     }
 
-    @BindingAdapter(value = {"end_drawable"})
+    @BindingAdapter(value = {"android:text", "end_drawable"})
     public static void setTextDrawable(TextView tv, String text, Drawable drawable) {
         // A trailing space is appended so the ImageSpan has one character to replace; the drawable
         // then shows after the whole text.
