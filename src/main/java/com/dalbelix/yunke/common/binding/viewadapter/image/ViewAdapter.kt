@@ -58,13 +58,13 @@ class ViewAdapter {
          */
         @JvmStatic
         @BindingAdapter("android:src")
-        fun setSrc(view: ImageView, bitmap: Bitmap) {
+        fun setSrc(view: ImageView, bitmap: Bitmap?) {
             view.setImageBitmap(bitmap)
         }
 
         @JvmStatic
         @BindingAdapter("android:src")
-        fun setSrc(view: ImageView, drawable: Drawable) {
+        fun setSrc(view: ImageView, drawable: Drawable?) {
             view.setImageDrawable(drawable)
         }
 
