@@ -109,8 +109,8 @@ public class DialogUtils {
 
 
     /**
-     * Shows the dialog before returning. With canBackQuit false, back still dismisses, because the
-     * key listener closes the dialog for any back key event.
+     * Shows the dialog before returning. With canBackQuit false, back does not dismiss; otherwise
+     * the key listener closes the dialog for any back key event.
      */
     public static Dialog createBaseDialog(Context context, View contentView, boolean shouldSystemAlert, boolean canBackQuit) {
         Dialog dialog = new Dialog(context, R.style.BaseDialog);
@@ -133,7 +133,7 @@ public class DialogUtils {
 
         dialog.setCancelable(canBackQuit);
         dialog.setOnKeyListener((dialog1, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && canBackQuit) {
                 dialog.dismiss();
             }
             // Returning false lets the default back handling run as well.
