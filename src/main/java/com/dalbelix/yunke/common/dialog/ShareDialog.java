@@ -72,14 +72,14 @@ public class ShareDialog extends Dialog {
 
 
     public void showWithData(String title, String des, String imgUrl) {
-        showWithData(title, "", des, imgUrl);
+        showWithData(title, des, "", imgUrl);
     }
 
     /**
      * mImageRes is set after show; that still works because it is read only when shareTo runs.
      */
     public ShareDialog showWithData(String title, String des, int imgRes) {
-        showWithData(title, "", des, "");
+        showWithData(title, des, "", "");
         mImageRes = imgRes;
         return this;
     }
