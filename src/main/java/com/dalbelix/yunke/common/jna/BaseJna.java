@@ -36,8 +36,8 @@ public class BaseJna {
 
     /**
      * listener.onResult runs on the calling thread. If that thread had no Looper, one is prepared
-     * so the callback can create Handlers, and then Looper.loop() blocks the thread until that
-     * looper is quit.
+     * so the callback can create Handlers, and then Looper.loop() runs the messages already due
+     * on that looper before it quits and returns.
      */
     protected void processingResult(int action, short code, boolean needData, boolean isObject, IntByReference inJsonLength_ref, JniResultListener listener) {
         if (listener == null) {
@@ -53,6 +53,7 @@ public class BaseJna {
         }
         listener.onResult(object);
         if (prepare) {
+            Looper.myLooper().quitSafely();
             Looper.loop();
         }
     }
