@@ -483,7 +483,7 @@ public class Jna extends BaseJna {
 	}
 
 	/**
-	 * The third-party login methods below run on the caller's thread. They pass String.length()
+	 * The third-party login methods below run on the caller's thread. They mostly pass String.length()
 	 * (UTF-16 units), not byte counts, and all report under CREATEACCOUNT.
 	 */
 	public void thirdLogin(final String token, final int type, int terminalType,
@@ -521,7 +521,7 @@ public class Jna extends BaseJna {
 		IntByReference callMethodID = new IntByReference();
 		short ret = JNALibrary.INSTANCE._shareLoginCreateAccount_01(mobile,
 				mobile.length(), verifyCode, verifyCode.length(), openId,
-				openId.length(), nickName, nickName.length(), type,
+				openId.length(), nickName, nickName.getBytes().length, type,
 				terminalType, callMethodID);
 		processingResult(CREATEACCOUNT, ret, true, callMethodID, listener);
 	}
