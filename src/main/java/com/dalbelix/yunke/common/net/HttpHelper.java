@@ -66,6 +66,6 @@ public class HttpHelper {
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
 		}
-		return add.getHostAddress();
+		return add == null ? "" : add.getHostAddress();
 	}
 }
