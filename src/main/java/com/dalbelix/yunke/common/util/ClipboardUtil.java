@@ -17,8 +17,9 @@ public class ClipboardUtil {
                 context.getSystemService(Context.CLIPBOARD_SERVICE);
 
         if (null != clipboard && clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
-            // String.valueOf turns a null text into "null", which isEmpty does not reject.
-            String cilpStr = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+            // A null text is turned into "", which isEmpty rejects.
+            CharSequence cilpText = clipboard.getPrimaryClip().getItemAt(0).getText();
+            String cilpStr = cilpText == null ? "" : cilpText.toString();
             if (!TextUtils.isEmpty(cilpStr)) {
                 return cilpStr;
             }
