@@ -65,7 +65,7 @@ public class PinYinHelper {
         surnamePinyinMap.put("么",new String[]{"YAO"});
         surnamePinyinMap.put("谌",new String[]{"SHEN"});
         surnamePinyinMap.put("单",new String[]{"SHAN"});
-        surnamePinyinMap.put("翟",new String[]{"ZAI"});
+        surnamePinyinMap.put("翟",new String[]{"ZHAI"});
         surnamePinyinMap.put("长",new String[]{"ZHANG"});
         surnamePinyinMap.put("晟",new String[]{"CHENG"});
         surnamePinyinMap.put("柏",new String[]{"BAI"});
