@@ -118,6 +118,7 @@ public class StartTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView nav = home.findViewById(R.id.nav_view);
         assertEquals(5, nav.getMenu().size());
+        assertNull(shadowOf(home).getNextStartedActivity()); // the Q&A tab opens on 推荐, which needs no login
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("ItqaFragment") instanceof ItqaFragment);
 
         nav.setSelectedItemId(nav.getMenu().getItem(2).getItemId());

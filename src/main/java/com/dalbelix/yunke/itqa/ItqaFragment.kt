@@ -34,6 +34,7 @@ class ItqaFragment : BaseHomeFragment<FragmentItqaBinding, ItqaViewModel>() {
     private fun initViewPager() {
         // The pager adapter must be set before the mediator attaches below, or attach() throws.
         mBinding.itqaVpager.adapter = ItqaPagerAdapter(this)
+        mBinding.itqaVpager.currentItem = 1
         mBinding.itqaTabl.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
