@@ -72,16 +72,18 @@ public class VerticalVpAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         //防止刷新时，用之前缓存的View
-        if (viewLists.size() > position) {
+        if (viewLists.size() > position && viewLists.get(position) != null) {
             // A cached view is returned without being re-added to the container or rebound to
             // current data.
             return viewLists.get(position);
         }
         View view = bindView(container, position);
         container.addView(view);
-        // Appending assumes positions are instantiated in ascending order, so the list index
-        // matches the position.
-        viewLists.add(view);
+        // The list is padded with empty slots so that the list index matches the position.
+        while (viewLists.size() <= position) {
+            viewLists.add(null);
+        }
+        viewLists.set(position, view);
         return view;
     }
 
