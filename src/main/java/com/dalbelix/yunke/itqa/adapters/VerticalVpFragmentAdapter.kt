@@ -14,8 +14,8 @@ import java.util.ArrayList
 class VerticalVpFragmentAdapter(fragmentMng: FragmentManager) :
         FragmentStatePagerAdapter(fragmentMng) {
     /**
-     * mFragments is indexed in step with mDatas and only grows by appending in getItem, so getItem
-     * must be first called in ascending position order.
+     * mFragments is indexed in step with mDatas and only grows by appending in getItem, which
+     * creates the fragments for any lower positions not yet created.
      */
     private var mDatas = ArrayList<ItqaMulDetailBean>()
     private var mFragments = ArrayList<QuestionDetailFragment>()
@@ -48,13 +48,16 @@ class VerticalVpFragmentAdapter(fragmentMng: FragmentManager) :
         if (mFragments.size > position) {
             return mFragments[position]
         }
-        val fragment = QuestionDetailFragment()
-        val bundle = Bundle()
-        bundle.putInt("index", position)
-        fragment.setBean(mDatas.get(position))
-        fragment.arguments = bundle
-        mFragments.add(fragment)
-        return fragment
+        while (mFragments.size <= position) {
+            val index = mFragments.size
+            val fragment = QuestionDetailFragment()
+            val bundle = Bundle()
+            bundle.putInt("index", index)
+            fragment.setBean(mDatas.get(index))
+            fragment.arguments = bundle
+            mFragments.add(fragment)
+        }
+        return mFragments[position]
     }
 
     override fun getCount(): Int {
