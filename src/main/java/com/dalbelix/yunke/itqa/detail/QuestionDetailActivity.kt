@@ -155,6 +155,7 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
      */
     private fun loadReplyInfo(replayId: Int) {
         if (replayId <= 0)return
+        val requestIndex = mIndex
         showLoading()
         mViewModel.getReplyInfo(mQuestionId, replayId)?.observe(this, Observer { o: Any? ->
             hideLoading()
@@ -162,16 +163,16 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
             bean.data.isShowAccept = isShowAccept()
 
             // The reply that matches mReplyId belongs to slot 0. Any other reply is one fetched
-            // lazily for the page at mIndex when it was selected.
+            // lazily for the page that was selected when it was requested.
             if (mReplyId == replayId) {
                 mMulDataList?.get(0)?.mAnswerInfoBean = bean
                 mMulDataList?.get(0)?.mAnswerBean = (bean.data as ItqaQuestionAnswer)
             }else{
-                mMulDataList?.get(mIndex)?.mAnswerInfoBean = bean
-                mMulDataList?.get(mIndex)?.mAnswerBean = (bean.data as ItqaQuestionAnswer)
+                mMulDataList?.get(requestIndex)?.mAnswerInfoBean = bean
+                mMulDataList?.get(requestIndex)?.mAnswerBean = (bean.data as ItqaQuestionAnswer)
             }
-            // Only the current page is refreshed. Slot 0 is refreshed only when mIndex is still 0.
-            mAdapter.notifyDataChange(mIndex)
+            // Only the page that asked is refreshed. Slot 0 is refreshed only when it asked from 0.
+            mAdapter.notifyDataChange(requestIndex)
 
 
         })
