@@ -113,9 +113,9 @@ class QuestionDetailViewModel : QuestionViewModel() {
         ), object : ResultListener {
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
-                    // The cast throws if the parsed bean is null, for example when "result" is not
-                    // an object.
-                    liveData.postValue(result.bean as MutableList<ItqaQuestionAnswer>)
+                    // A null parsed bean, for example when "result" is not an object, is posted
+                    // as an empty list.
+                    liveData.postValue(result.bean as? MutableList<ItqaQuestionAnswer> ?: ArrayList())
                 } else {
                     mError.postValue(ErrorBean(result.code, result.message))
                 }
