@@ -55,6 +55,8 @@ class AllAnswerFragment : BaseFragment<FragmentAllAnswerBinding, AllAnswerViewMo
         mContext.setActionBarAndStatusBg(R.color.colorPrimary)
         // Resets to the first page so that a reload replaces the list instead of appending to it.
         mCurPage = 1
+        mBinding.refreshLayout.setNoMoreData(false)
+        mBinding.refreshLayout.setEnableAutoLoadMore(true)
         // mBean is only set once this detail arrives; the write-answer action reads mBean.title,
         // so it needs the detail loaded first.
         mViewModel.getDetail(mQuestId)?.observe(this, Observer { it1 ->
@@ -101,6 +103,7 @@ class AllAnswerFragment : BaseFragment<FragmentAllAnswerBinding, AllAnswerViewMo
                 CommonNoActionBarActivity.startWithFragment(mContext, InvitationAnswerFragment::class.java, bundle)
             }
             R.id.itqa_qcontent_write_tv -> {//写回答
+                if (!::mBean.isInitialized) return
                 val bundle = Bundle()
                 bundle.putInt(WriteAnswerFragment.K_QUEST_ID, mQuestId)
                 bundle.putString(WriteAnswerFragment.K_QUEST_TITLE, mBean.title)
