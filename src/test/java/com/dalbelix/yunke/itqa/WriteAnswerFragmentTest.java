@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** From question 3's detail (one answer): an empty answer is refused, one with a picture is posted and shown. */
+/** From question 3's detail (one answer): an empty answer is refused, so is one whose picture is still uploading, and one with a picture is posted and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteAnswerFragmentTest {
     @Rule public StubServerRule stub = new StubServerRule();
@@ -54,9 +54,11 @@ public class WriteAnswerFragmentTest {
         write.findViewById(R.id.itqa_picture_iv).performClick();
         Intent gallery = shadowOf(write).getNextStartedActivity();
         shadowOf(write).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        ((EditText) write.findViewById(R.id.et_answer_content)).setText("换一组密封件试试。");
+        write.findViewById(R.id.itqa_issue_tv).performClick(); // before the picture's upload answers
+        assertEquals("图片上传中，请稍候", ShadowToast.getTextOfLatestToast());
         assertTrue(ItqaTests.until(() -> media.getCutPath() != null && media.getCutPath().startsWith("http")));
 
-        ((EditText) write.findViewById(R.id.et_answer_content)).setText("换一组密封件试试。");
         write.findViewById(R.id.itqa_issue_tv).performClick();
         assertTrue(ItqaTests.until(() -> write.isFinishing() && pager.getAdapter().getCount() == 2));
         String answers = new String(new URL(stub.server.url() + "/ITQA/ReplyList?questionId=3&pageNumber=1&pageSize=10")

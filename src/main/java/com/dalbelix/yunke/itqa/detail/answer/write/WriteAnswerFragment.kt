@@ -109,6 +109,11 @@ class WriteAnswerFragment : BaseFragment<WriteAnswerFragmentBinding, WriteAnswer
                     return
                 }
 
+                // A picture gets its url only when its upload answers.
+                if (mAdapter.data.any { it.url == null }) {
+                    T.showShortToast(mContext, "图片上传中，请稍候")
+                    return
+                }
                 // Joins the url of every picture with commas and no trailing comma; for three
                 // pictures a, b, c this gives "a,b,c", and an empty list gives an empty string,
                 // which the view model then leaves out.
@@ -274,6 +279,17 @@ class WriteAnswerFragment : BaseFragment<WriteAnswerFragmentBinding, WriteAnswer
 
     private var videoUrl: String? = null
 
+    override fun onDestroy() {
+        if (::mAdapter.isInitialized) {
+            BroadcastManager.getInstance(mContext)
+                .unregisterReceiver(
+                    broadcastReceiver,
+                    BroadcastAction.ACTION_DELETE_PREVIEW_POSITION
+                )
+        }
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
@@ -310,7 +326,7 @@ class WriteAnswerFragment : BaseFragment<WriteAnswerFragmentBinding, WriteAnswer
                     })
 
                     // Items are added to the adapter right away, before the upload answers, so a
-                    // submit made in between joins whatever url each item holds at that moment.
+                    // submit made in between is refused until each item holds its url.
                     mAdapter.data.addAll(selectList)
                     mAdapter.notifyDataSetChanged()
                 }
