@@ -58,12 +58,11 @@ class ItqaHotQuestionFragment : BaseFragment<ItqaHotQuestionFragmentBinding, Itq
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.setOnLoadMoreListener {
-            // The page is advanced before loading, so the first load-more requests page 2 after
-            // the initial page 1.
-            mCurPage++
+            // The page is advanced when its response arrives, so the first load-more requests page 2
+            // after the initial page 1.
             loadData()
-            // Ends the spinner after 500 ms whatever the request result, so a failed page leaves
-            // mCurPage advanced.
+            // Ends the spinner after 500 ms whatever the request result; a failed page is requested
+            // again on the next load-more.
             it.finishLoadMore(500);
         };
     }
@@ -71,7 +70,11 @@ class ItqaHotQuestionFragment : BaseFragment<ItqaHotQuestionFragmentBinding, Itq
     private fun loadData() {
         // Each call observes a fresh LiveData, so every page or tab change adds one observer that
         // fires once when its response arrives.
-        mViewModel.getHotAskList(mIndustryId, mCurPage, mPageSize)?.observe(this, Observer {
+        val gen = mListGen
+        val page = mCurPage
+        mViewModel.getHotAskList(mIndustryId, page, mPageSize)?.observe(this, Observer {
+            if (gen != mListGen || page != mCurPage) return@Observer
+            mCurPage++
             val listBean = it as HotQuestListBean
             var i = 0
             listBean.data.forEach { bean: ItqaHotQuestionBean ->
@@ -116,6 +119,7 @@ class ItqaHotQuestionFragment : BaseFragment<ItqaHotQuestionFragmentBinding, Itq
     private var mIndustryId = 0
     private var mCurPage = 1
     private var mPageSize = 10
+    private var mListGen = 0
     private lateinit var mAdapter: IAdapter<ItqaHotQuestionBean>
     fun onTabClick(bean: IndustryBean) {
         val list = mViewModel.getInterestIndustries().value
@@ -140,6 +144,7 @@ class ItqaHotQuestionFragment : BaseFragment<ItqaHotQuestionFragmentBinding, Itq
         // to the old ones.
         mAdapter.clear()
         mCurPage = 1
+        mListGen++
         loadData()
     }
 
