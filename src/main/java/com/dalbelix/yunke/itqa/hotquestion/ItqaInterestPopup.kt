@@ -23,6 +23,7 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
     private lateinit var mBinding: ItqaPopupInterestBinding
     private val mGridColumn: Int = 5
     private val mGridSpace: Float = 5f
+    private var mRecommList: MutableList<IndustryBean>? = null
     val TAG: String = "ItqaInterestPopup"
     init {
         // Both setups read mBinding, so onCreateContentView must already have run by this point;
@@ -114,7 +115,9 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
     private fun initRecommRv() {
         mBinding.itqaPopupRecommRv.run {
             layoutManager = GridLayoutManager(this@ItqaInterestPopup.context, mGridColumn)
-            val adapter = IAdapter(this@ItqaInterestPopup.context, mViewModel.getRecommIndustries().value, R.layout.itqa_popup_recomm_recycle_item)
+            val recommList = mViewModel.getRecommIndustries().value
+            mRecommList = recommList as MutableList<IndustryBean>?
+            val adapter = IAdapter(this@ItqaInterestPopup.context, recommList, R.layout.itqa_popup_recomm_recycle_item)
             // Recommended items always have a presenter, so tapping one always moves it into the
             // interest list.
             adapter.itemPresenter = this@ItqaInterestPopup
@@ -161,7 +164,7 @@ class ItqaInterestPopup(context: Context, private var mViewModel: ItqaHotQuestio
         // The same bean moves between the two view-model lists, and both grids rebind to show the
         // change.
         (mViewModel.getInterestIndustries().value as MutableList<IndustryBean>?)?.remove(bean)
-        (mViewModel.getRecommIndustries().value as MutableList<IndustryBean>?)?.add(bean)
+        mRecommList?.add(bean)
         mBinding.itqaPopupInterestRv.adapter?.notifyDataSetChanged()
         mBinding.itqaPopupRecommRv.adapter?.notifyDataSetChanged()
     }
