@@ -61,7 +61,7 @@ class PersonalInfoFragment : BaseFragment<PersonalInfoFragmentBinding, PersonalI
         )
         // Tab titles come from the view model's string array, so the array order must match the
         // four fragments listed above.
-        mPageAdapter = PageFragmentAdapter(mContext.supportFragmentManager,
+        mPageAdapter = PageFragmentAdapter(childFragmentManager,
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                 mViewModel.getPageTabs().value, fragments)
         viewpage.adapter = mPageAdapter
