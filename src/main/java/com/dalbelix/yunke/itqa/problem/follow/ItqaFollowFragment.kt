@@ -171,8 +171,8 @@ class ItqaFollowFragment :
                     mViewModel!!.attentionUser(item.user_id, 1)?.observe(
                         this, object : Observer<Any?> {
                         override fun onChanged(o: Any?) {
-                            // After cancelling attention the list reloads from the current
-                            // currPage, which after paging may not be 1.
+                            // After cancelling attention the list reloads from page 1.
+                            currPage = 1
                             refreshData()
                         }
 
