@@ -43,6 +43,8 @@ class IssueQuestionFragment :
 
     var mIssueQuestBean = IssueQuestBean()
 
+    private val mUploadedUrls = mutableSetOf<String?>()
+
     /**
      * getUrl and setUrl reuse cutPath to hold the uploaded URL, so once an upload finishes the
      * local crop path is replaced by it.
@@ -200,6 +202,7 @@ class IssueQuestionFragment :
                         // was built from selectList in order; the server URL is stored in cutPath
                         // through setUrl.
                         selectList[i].setUrl(path)
+                        path?.let { mUploadedUrls.add(it) }
                     }
                     LogUtils.d("uploadImages=$pathList")
                 }
@@ -242,10 +245,13 @@ class IssueQuestionFragment :
                 mAdapter.data.apply {
                     // The separator goes between items only, for example three images give
                     // "a,b,c"; an empty list gives an empty string, not null.
+                    if (any { it.getUrl() !in mUploadedUrls }) {
+                        T.show("图片上传中，请稍候")
+                        return
+                    }
                     val lastIndex = lastIndex
                     for ((index, media) in withIndex()) {
-                        // Before its upload result arrives an item still holds its local cutPath,
-                        // or null, which is appended as the text "null".
+                        // Submission waits until every item holds its uploaded URL.
                         images.append(media.getUrl())
                         if (index != lastIndex) {
                             images.append(",")
