@@ -40,8 +40,7 @@ class QuizStatusFragment : BaseFragment<FragmentQuizStatusBinding, QuestionViewM
 
     override fun initData() {
         mContext.setActionBarAndStatusBg(R.color.colorPrimary)
-        // mBean is only set once this detail arrives, so any click handler reading it before then
-        // throws an uninitialized-property error.
+        // mBean is only set once this detail arrives, so click handlers ignore taps until then.
         mViewModel.getDetail(questionId)?.observe(this, Observer {
             mBean = it as ItqaQcontentBean
             mBinding.data = mBean
@@ -50,6 +49,7 @@ class QuizStatusFragment : BaseFragment<FragmentQuizStatusBinding, QuestionViewM
     }
 
     override fun onContentClick(view: View, data: ItqaQcontentBean?) {
+        if (!::mBean.isInitialized) return
         when (view.id) {
             R.id.itqa_qcontent_lookreply_tv -> { // 查看所有回答
                 CommonNoActionBarActivity.startWithFragment(mContext,
