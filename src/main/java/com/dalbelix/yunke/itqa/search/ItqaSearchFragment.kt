@@ -23,6 +23,7 @@ class ItqaSearchFragment : BaseFragment<FragmentItqaSearchBinding, ItqaSearchVie
 
     private var mCurPage = 1
     private var mPageSize = 10
+    private var mSearchSeq = 0
 
     override fun getLayout(): Int {
         return R.layout.fragment_itqa_search
@@ -98,11 +99,19 @@ class ItqaSearchFragment : BaseFragment<FragmentItqaSearchBinding, ItqaSearchVie
     private fun loadData() {
         // Every call attaches a new observer to the returned LiveData, tied to this fragment's
         // lifecycle.
+        if (mCurPage == 1) {
+            mSearchSeq++
+        }
+        val seq = mSearchSeq
+        val page = mCurPage
         mViewModel.search(mBinding.itqaSearchKeywordEt.text.toString(), mCurPage, mPageSize)
             .observe(this, Observer<Any> { o ->
+                if (seq != mSearchSeq) {
+                    return@Observer
+                }
                 val bean = o as ItqaSearchListBean
                 // Page 1 replaces the list, later pages append.
-                if (mCurPage != 1) {
+                if (page != 1) {
                     mSearchAdapter?.addDatas(bean.data)
                 } else {
                     mSearchAdapter?.setDatas(bean.data)
