@@ -100,9 +100,6 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                     // Parses the raw JSON again because the typed result exposes only success and
                     // device flags here.
                     LoginResultBean loginResultBean = JSON.parseObject(bean.json, LoginResultBean.class);
-                    // Runs before the dialog is shown and independently of the user's choice in
-                    // it.
-                    bindDevice(loginResultBean.userId);
                     DialogUtils.showDialog(this, "新设备登录",
                             "检测到该手机不是你的常用登录手机，为了您账户的安全，需要进行短信验证",
                             view -> {
