@@ -34,8 +34,7 @@ public class BindDeviceFragment extends BaseFragment<FragmentBindDeviceBinding, 
         mUid = getArguments().getString("uid");
         mPhone = getArguments().getString("mobile");
         mBinding.edtPhone.setText(mPhone);
-        // The phone field is editable only when no mobile was passed, but mPhone, not the field
-        // text, is what gets sent.
+        // The phone field is editable only when no mobile was passed; its text is what gets sent.
         mBinding.edtPhone.setEnabled(StringUtils.isEmpty(mPhone));
         mBinding.payPassword.setLength(4);
     }
@@ -46,6 +45,7 @@ public class BindDeviceFragment extends BaseFragment<FragmentBindDeviceBinding, 
     }
 
     public void getVerifyCode() {
+        mPhone = mBinding.edtPhone.getText().toString();
         Jna.getInstance().getThirdLoginVerCode(mPhone, bean -> {
             if (isSuccess(bean, true)) {
                 switchView(true);
