@@ -85,7 +85,7 @@ class MineFragment :
         mUserBean = Global.getUserInfo()
         // The avatar from the stored user info is used only when the personal info came back
         // without one.
-        if (com.dalbelix.yunke.common.util.StringUtils.isEmpty(mBean.headImage)) {
+        if (::mBean.isInitialized && com.dalbelix.yunke.common.util.StringUtils.isEmpty(mBean.headImage)) {
             mBean.headImage = mUserBean?.headImage
             mBinding.bean = mBean
         }
@@ -240,7 +240,7 @@ class MineFragment :
         if (hasLogin()) {
             // The name passed on comes from the nickname in the personal info, not from the stored
             // account data.
-            if (mUserBean != null) {
+            if (mUserBean != null && ::mBean.isInitialized) {
                 mUserBean!!.name = mBean.nickName
             }
             CommonSimpleActivity.startWithFragment(
