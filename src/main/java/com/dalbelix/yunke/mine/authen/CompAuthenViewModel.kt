@@ -21,8 +21,7 @@ class CompAuthenViewModel : UploadViewModel() {
         val result = MutableLiveData<Any>()
         val logParam = ReqParamUtil.getUserIdParam()
         activity.showLoadingImd()
-        // The loading indicator shown above is hidden only in onSuccess, so a network error leaves
-        // it showing.
+        // The loading indicator shown above is hidden in both onSuccess and onError.
         HttpRequest.get("/My/EnterpriseAuthenticationInfo", logParam, ResponseResult.buildByClass(CompAuthenBean::class.java), object : ResultListener {
             override fun onSuccess(support: ResultSupport) {
                 activity.hideLoading()
@@ -38,6 +37,7 @@ class CompAuthenViewModel : UploadViewModel() {
             }
 
             override fun onError(error: NetError) {
+                activity.hideLoading()
                 mError.postValue(ErrorBean(error.message))
             }
 
