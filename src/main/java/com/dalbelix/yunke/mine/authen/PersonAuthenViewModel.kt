@@ -37,7 +37,7 @@ class PersonAuthenViewModel : UploadViewModel() {
     fun getAuthenInfo(activity: BaseActivity<*, *>, isAuthen: Boolean): MutableLiveData<Any?> {
         val result = MutableLiveData<Any?>()
         val logParam = ReqParamUtil.getUserIdParam()
-        // Hidden only in onSuccess; onError posts the error without hiding the indicator.
+        // Hidden in both onSuccess and onError.
         activity.showLoadingImd()
         HttpRequest.get("/My/UserAuthenticationInfo", logParam, ResponseResult.buildByClass(PersonAuthenBean::class.java), object : ResultListener {
             override fun onSuccess(support: ResultSupport) {
@@ -50,6 +50,7 @@ class PersonAuthenViewModel : UploadViewModel() {
             }
 
             override fun onError(error: NetError) {
+                activity.hideLoading()
                 mError.postValue(ErrorBean(error.message))
             }
 
