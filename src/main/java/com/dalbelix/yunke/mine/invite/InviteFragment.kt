@@ -156,12 +156,11 @@ class InviteFragment :
                 if(currId==position)return
                 if(position==0){
                     mBinding.rdbRedbag.performClick()
-                    // Reapplies the list on page change; mRedbagBean is lateinit, so selecting
-                    // this page before the list arrives throws.
-                    mRedbagFragment.setData(mRedbagBean)
+                    // Reapplies the list on page change, once the list has arrived.
+                    if (::mRedbagBean.isInitialized) mRedbagFragment.setData(mRedbagBean)
                 }else if(position ==1){
                     mBinding.rdbXianjin.performClick()
-                    mCouponFragment.setData(mCouponBean)
+                    if (::mCouponBean.isInitialized) mCouponFragment.setData(mCouponBean)
                 }else if(position ==2){
                     mBinding.rdbGuize.performClick()
                     mBean?.introduction?.let {
