@@ -16,10 +16,10 @@ class InviteRuleFragment :
     override fun getLayout(): Int = R.layout.invite_gui_ze
 
     override fun initData() {
-        // The result is discarded; content always comes from htmlContent.
-        arguments?.getString("data")
-        // htmlContent must be assigned before the fragment is created, or this throws.
-        setData(htmlContent)
+        // Falls back to the content passed in arguments when htmlContent was not assigned.
+        if (!::htmlContent.isInitialized) arguments?.getString("data")?.let { htmlContent = it }
+        // Nothing is loaded when no content is available from either source.
+        if (::htmlContent.isInitialized) setData(htmlContent)
     }
 
     fun setData(data: String) {
