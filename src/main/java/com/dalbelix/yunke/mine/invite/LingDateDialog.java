@@ -43,7 +43,10 @@ public class LingDateDialog extends Dialog implements View.OnClickListener {
         }
 
 
-        findViewById(R.id.btn_close).setOnClickListener(this);
+        View close = findViewById(R.id.btn_close);
+        if (close != null) {
+            close.setOnClickListener(this);
+        }
     }
 
 
