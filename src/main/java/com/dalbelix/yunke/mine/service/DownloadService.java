@@ -102,6 +102,10 @@ public class DownloadService extends Service {
         DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setMimeType("application/vnd.android.package-archive");
+        File oldApk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "yq_new.apk");
+        if (oldApk.exists()) {
+            oldApk.delete();
+        }
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "yq_new.apk");
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setTitle("下载云企" + version); // 通知栏标题
