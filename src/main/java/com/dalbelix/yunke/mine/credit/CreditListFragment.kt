@@ -6,6 +6,7 @@ import com.dalbelix.yunke.common.base.BaseFragment
 import com.dalbelix.yunke.common.base.CommonSimpleActivity
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.TradeFragmentBinding
+import java.util.Calendar
 
 class CreditListFragment : BaseFragment<TradeFragmentBinding, CreditViewModel>() {
 
@@ -28,8 +29,8 @@ class CreditListFragment : BaseFragment<TradeFragmentBinding, CreditViewModel>()
         mAdapter = BaseGroupedTitleAdapter(mContext, this, mData, R.layout.item_credit_title, R.layout.item_credit)
         mBinding.recyclerView.adapter = mAdapter
         setRefresh()
-        // Loads the first page of 10 for a fixed year.
-        getData("2020")
+        // Loads the first page of 10 for the current year.
+        getData(Calendar.getInstance().get(Calendar.YEAR).toString())
     }
 
     fun getData(year: String) {

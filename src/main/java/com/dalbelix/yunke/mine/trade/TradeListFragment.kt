@@ -7,6 +7,7 @@ import com.dalbelix.yunke.common.base.BaseFragment
 import com.dalbelix.yunke.common.base.CommonSimpleActivity
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.TradeFragmentBinding
+import java.util.Calendar
 
 class TradeListFragment : BaseFragment<TradeFragmentBinding, TradeViewModel>() {
 
@@ -34,7 +35,7 @@ class TradeListFragment : BaseFragment<TradeFragmentBinding, TradeViewModel>() {
 
         setRefresh()
 
-        getData("2020")
+        getData(Calendar.getInstance().get(Calendar.YEAR).toString())
 
     }
 
