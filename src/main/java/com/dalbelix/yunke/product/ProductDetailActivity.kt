@@ -37,9 +37,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding, Product
 
         setMyActionBarMenu(getString(R.string.share),object : View.OnClickListener {
             override fun onClick(p0: View?) {
-                // mBean is lateinit and set only once the detail arrives; reading name before then
-                // throws, so this tap handler relies on the load having completed.
-                if (!StringUtils.isEmpty(mBean.name)){
+                // mBean is lateinit and set only once the detail arrives; until then the loading
+                // toast is shown.
+                if (this@ProductDetailActivity::mBean.isInitialized && !StringUtils.isEmpty(mBean.name)){
                     ShareDialog(this@ProductDetailActivity).showWithData(mBean.name,mBean.introduction,mBean.video_url,mBean.thumbnail)
 
                 }else {
