@@ -53,10 +53,11 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
     private lateinit var mAdapter: GridImageAdapter
     private var mFbTypeBean: POrderFbTypeBean? = null
     private lateinit var rxPermissions: RxPermissions
+    private var mRestoredList: ArrayList<LocalMedia>? = null
 
     /**
-     * A picture's uploaded URL is kept in cutPath, which overwrites any local crop path once the
-     * upload returns.
+     * A picture's uploaded URL is kept in cutPath, which stays null from the pick until the upload
+     * returns.
      */
     fun getUrl(item: LocalMedia): String? {
         return item.cutPath
@@ -73,6 +74,7 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         rxPermissions = RxPermissions(this)
+        mRestoredList = savedInstanceState?.getParcelableArrayList<LocalMedia>("selectorList")
         // The picker cache is cleared only on a fresh start, so a restored fragment keeps the
         // files its saved selection still points at.
         if (savedInstanceState == null) {
@@ -100,6 +102,7 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
             }
         })
         mAdapter.setSelectMax(SELECT_MAX)
+        mRestoredList?.let { mAdapter.data.addAll(it) }
         recyclerView.setAdapter(mAdapter)
         mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View, i: Int) {
@@ -152,6 +155,10 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
                 // give "u1,u2,u3"; an empty list gives "", which the view model skips.
                 val urls = StringBuffer()
                 val localMedias = mAdapter.data
+                if (localMedias.any { getUrl(it) == null }) {
+                    T.showShortToast(context, "图片上传中，请稍候")
+                    return
+                }
                 localMedias.forEachIndexed { index, item ->
                     val url = getUrl(item)
                     urls.append(url)
@@ -225,6 +232,8 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
                             it.path
                         }
                 )
+                // A crop path is no uploaded url; the upload below fills it in.
+                setUrl(it, null)
             }
             // Upload runs while the pictures are already shown; results are matched to selectList
             // by index, so the returned list must keep the input order.
