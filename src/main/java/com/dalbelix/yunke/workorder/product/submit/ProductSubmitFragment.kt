@@ -68,6 +68,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
      */
     private val SELECT_MAX = 3
     private lateinit var mAdapter: GridImageAdapter
+    private var mSavedList: ArrayList<LocalMedia>? = null
 
     // 上传后的图片地址保存在 cutPath 中
     var LocalMedia.url: String?
@@ -84,6 +85,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
         if (savedInstanceState == null) {
             clearCache()
         }
+        mSavedList = savedInstanceState?.getParcelableArrayList<LocalMedia>("selectorList")
         RxBus.getDefault().take()
     }
 
@@ -115,6 +117,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
             // picker disagree on the limit.
             mAdapter.selectMax = SELECT_MAX
             adapter = mAdapter
+            mSavedList?.let { mAdapter.data.addAll(it) }
 
             mAdapter.setOnItemClickListener { v, position ->
                 val selectList = mAdapter.data
@@ -219,6 +222,10 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                     return
                 }
                 // 提交
+                if (mAdapter.data.any { it.url == null }) {
+                    T.show("图片上传中，请稍候")
+                    return
+                }
                 val stringBuffer = StringBuffer()
                 // Joins each item's url with commas and no trailing comma. For example, three
                 // items give "a,b,c", one item gives "a", and an empty list gives "".
@@ -324,6 +331,8 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                             media.path
                         }
                         strings.add(path)
+                        // A crop path is no uploaded url; the upload below fills it in.
+                        media.url = null
                     }
                     // 上传图片
                     mViewModel.uploadImages(mContext,strings).observe(this, Observer {
