@@ -328,6 +328,8 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
     }
 
     fun onClick(v: View) {
+        // Every action but back reads mBean, which is set only once the detail arrives.
+        if (v.id != R.id.itqa_back_iv && !::mBean.isInitialized) return
         when (v.id) {
             R.id.itqa_back_iv -> finish()
             R.id.itqa_share_iv -> {
