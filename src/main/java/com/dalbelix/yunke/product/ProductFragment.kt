@@ -52,22 +52,22 @@ class ProductFragment: BaseHomeFragment<ProductFragmentBinding,ProductViewModel>
         })
         mBinding.refreshLayout.setOnLoadMoreListener(object: OnLoadMoreListener{
             override fun onLoadMore(p0: RefreshLayout) {
-                // The page is advanced before the request, and is not rolled back if the request
-                // fails or returns nothing.
-                currPage += 1
-                loadData()
+                // The next page is asked for, and currPage moves to it only when it arrives, so a
+                // failed page is asked for again.
+                loadData(currPage + 1)
                 view!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                     .finishLoadMore(500)
             }
         })
     }
 
-    private fun loadData(){
+    private fun loadData(page: Int = currPage){
         // Each call observes a new LiveData with this fragment as owner, so results are appended
         // in arrival order, which may differ from request order.
-        val liveData = mViewModel.getList(pageSize,currPage)
+        val liveData = mViewModel.getList(pageSize,page)
         liveData.observe(this,object : Observer<Any>{
             override fun onChanged(o: Any?) {
+                currPage = page
                 // The value must be a list of ProductBean; the unchecked cast fails otherwise.
                 mAdapter.addDatas(o as MutableList<ProductBean>)
             }

@@ -89,26 +89,27 @@ class ItqaSearchFragment : BaseFragment<FragmentItqaSearchBinding, ItqaSearchVie
         mBinding.itqaSearchRv.adapter = mSearchAdapter
 
         mBinding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
-            mCurPage++
-            loadData()
+            // mCurPage moves to the next page only when it arrives, so a failed page is asked for
+            // again.
+            loadData(mCurPage + 1)
             // The footer finishes after 500 ms regardless of when the response arrives.
             refreshLayout.finishLoadMore(500)
         }
     }
 
-    private fun loadData() {
+    private fun loadData(page: Int = mCurPage) {
         // Every call attaches a new observer to the returned LiveData, tied to this fragment's
         // lifecycle.
-        if (mCurPage == 1) {
+        if (page == 1) {
             mSearchSeq++
         }
         val seq = mSearchSeq
-        val page = mCurPage
-        mViewModel.search(mBinding.itqaSearchKeywordEt.text.toString(), mCurPage, mPageSize)
+        mViewModel.search(mBinding.itqaSearchKeywordEt.text.toString(), page, mPageSize)
             .observe(this, Observer<Any> { o ->
                 if (seq != mSearchSeq) {
                     return@Observer
                 }
+                mCurPage = page
                 val bean = o as ItqaSearchListBean
                 // Page 1 replaces the list, later pages append.
                 if (page != 1) {

@@ -19,7 +19,8 @@ open class BaseMsgFragment<T, VM : BaseViewModel> : BaseFragment<FragmentBaseMsg
         return R.layout.fragment_base_msg
     }
 
-    open fun loadData() {
+    /** Loads the page, and moves currPage to it once it arrives. */
+    open fun loadData(page: Int = currPage) {
 
     }
 
@@ -30,8 +31,8 @@ open class BaseMsgFragment<T, VM : BaseViewModel> : BaseFragment<FragmentBaseMsg
             it.finishRefresh(500)
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
-            currPage++
-            loadData()
+            // A failed page is asked for again, as currPage moves only when a page arrives.
+            loadData(currPage + 1)
             it.finishLoadMore(500)
         }
         loadData()

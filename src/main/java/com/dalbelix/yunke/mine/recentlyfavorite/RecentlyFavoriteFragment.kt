@@ -65,22 +65,23 @@ class RecentlyFavoriteFragment : BaseFragment<RecentlyFavoriteFragmentBinding, R
         mBinding!!.refreshLayout.setEnableRefresh(false)
         mBinding!!.refreshLayout.setEnableLoadMore(true)
         mBinding!!.refreshLayout.setOnLoadMoreListener {
-            // The page is advanced before the request and not rolled back if it fails.
-            currPage += 1
-            loadData()
+            // The next page is asked for, and currPage moves to it only when it arrives, so a
+            // failed page is asked for again.
+            loadData(currPage + 1)
             // Closes the load-more indicator after 500 ms whether or not the request finished.
             it.finishLoadMore(500)
         }
     }
 
-    private fun loadData() {
+    private fun loadData(page: Int = currPage) {
         // Each call observes a fresh LiveData, so repeated loads add independent observers that
         // each deliver one result.
-        mViewModel!!.getList(currPage, pageSize, mFlag)?.observe(this, object : Observer<Any> {
+        mViewModel!!.getList(page, pageSize, mFlag)?.observe(this, object : Observer<Any> {
             override fun onChanged(obj: Any) {
                 // The view model posts only RecentlyFavoriteListBean values here, so the cast
                 // holds.
                 val bean = obj as RecentlyFavoriteListBean
+                currPage = page
                 if (currPage == 1) {
                     mAdapter.setDatas(bean.data)
                 } else {

@@ -49,10 +49,10 @@ class ItqaCommentFragment : BaseFragment<ItqaCommentFragmentBinding, ItqaComment
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.setOnLoadMoreListener {
-            // The page is advanced before the request, and the footer closes after 500 ms
-            // regardless of whether the request has finished.
-            mCurPage++
-            loadData()
+            // The next page is asked for, and mCurPage moves to it only when it arrives, so a
+            // failed page is asked for again; the footer closes after 500 ms regardless of whether
+            // the request has finished.
+            loadData(mCurPage + 1)
             it.finishLoadMore(500)
         }
 
@@ -74,12 +74,13 @@ class ItqaCommentFragment : BaseFragment<ItqaCommentFragmentBinding, ItqaComment
         loadData()
     }
 
-    private fun loadData() {
+    private fun loadData(page: Int = mCurPage) {
         // The sort flag is set to true in initData before the first load, so it is non-null here.
-        mViewModel.getCommentList(mId, mPageSize, mCurPage, mBinding.sort!!)
+        mViewModel.getCommentList(mId, mPageSize, page, mBinding.sort!!)
             ?.observe(
                 this,
                 Observer {
+                    mCurPage = page
                     val bean = it as ItqaReplyCommentListBean
                     // Page 1 replaces the list and any later page appends, so callers reset
                     // mCurPage to 1 before reloading from the top.

@@ -54,11 +54,11 @@ class ItqaFollowFragment :
             currPage = 1
             loadData(it)
         }
-        // Each load-more step raises currPage first, so the request asks for the next page; the
-        // spinner is ended after 500 ms whether or not the request has answered.
+        // Each load-more step asks for the next page, and currPage moves to it only when it
+        // arrives, so a failed page is asked for again; the spinner is ended after 500 ms whether
+        // or not the request has answered.
         mBinding!!.refreshLayout.setOnLoadMoreListener {
-            currPage+=1
-            loadData(it)
+            loadData(it, currPage + 1)
             it.finishLoadMore(500)
         }
     }
@@ -70,10 +70,10 @@ class ItqaFollowFragment :
             refreshData()
         }
     }
-    private fun loadData(refresh: RefreshLayout?) {
+    private fun loadData(refresh: RefreshLayout?, page: Int = currPage) {
         if (Global.isLogin()){
             mViewModel!!.loadData(
-                currPage,
+                page,
                 pageSize
             )?.observe(this, object : Observer<Any> {
                 override fun onChanged(result: Any?) {
@@ -82,6 +82,7 @@ class ItqaFollowFragment :
                     refresh?.finishRefresh()
                     result?.let {
                         it as ItqaProblemListBean
+                        currPage = page
                         // Page 1 replaces the list and later pages append, so currPage must
                         // already be set before loadData runs; a refresh resets it to 1 for that
                         // reason.

@@ -70,10 +70,9 @@ class ItqaRecommFragment : BaseFragment<ItqaProblemFragmentBinding, ItqaRecommVi
 
         mBinding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page advances before the request, so page 2 is asked for after page 1 has
-                // loaded.
-                currPage++
-                loadData(refreshLayout)
+                // The next page is asked for, and currPage moves to it only when it arrives, so a
+                // failed page is asked for again.
+                loadData(refreshLayout, currPage + 1)
                 // The load-more footer is closed after 500 ms regardless of whether the request
                 // finished.
                 refreshLayout.finishLoadMore(500)
@@ -85,16 +84,17 @@ class ItqaRecommFragment : BaseFragment<ItqaProblemFragmentBinding, ItqaRecommVi
     var currPage = 1
     var pageSize = 10
 
-    private fun loadData(refreshLayout: RefreshLayout?) {
+    private fun loadData(refreshLayout: RefreshLayout?, page: Int = currPage) {
         // Each call observes a fresh LiveData, so earlier page requests never deliver twice into
         // the adapter.
-        mViewModel.loadData(currPage, pageSize)?.observe(this@ItqaRecommFragment,
+        mViewModel.loadData(page, pageSize)?.observe(this@ItqaRecommFragment,
             Observer {
                 // The refresh spinner stops even on a network error, when the posted value is
                 // null.
                 refreshLayout?.finishRefresh()
                 it?.let {
                     val bean = it as ItqaProblemListBean
+                    currPage = page
                     // Page 1 replaces the rows and later pages append.
                     if (currPage == 1) mAdapter?.setDatas(bean.data) else mAdapter?.addDatas(bean.data)
                 }

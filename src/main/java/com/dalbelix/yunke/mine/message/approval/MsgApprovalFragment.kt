@@ -29,9 +29,10 @@ class MsgApprovalFragment : BaseMsgFragment<MsgApprovalBean, MsgApprovalViewMode
     }
 
 
-    override fun loadData() {
-        mViewModel.getList(currPage, pageSize)?.observe(this, Observer<Any> { obj ->
+    override fun loadData(page: Int) {
+        mViewModel.getList(page, pageSize)?.observe(this, Observer<Any> { obj ->
             val bean = obj as MsgListBean<MsgApprovalBean>
+            currPage = page
             // Every page load posts the statistics as event 20, not just the first page.
             RxBus.getDefault().post(Event(20, bean.statistics))
 

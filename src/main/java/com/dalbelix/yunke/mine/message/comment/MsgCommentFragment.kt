@@ -30,9 +30,10 @@ class MsgCommentFragment : BaseMsgFragment<MsgCommentBean, MsgCommentViewModel>(
         QuestionDetailActivity.openQuestionDetail(mContext, item.question_id, item.reply_id)
     }
 
-    override fun loadData() {
-        mViewModel.getList(currPage, pageSize)?.observe(this, Observer<Any> { obj ->
+    override fun loadData(page: Int) {
+        mViewModel.getList(page, pageSize)?.observe(this, Observer<Any> { obj ->
             val bean = obj as MsgListBean<MsgCommentBean>
+            currPage = page
             // Every page load posts the statistics as event 20, not just the first page.
             RxBus.getDefault().post(Event(20, bean.statistics))
 

@@ -24,12 +24,13 @@ class MsgFansFragment : BaseMsgFragment<MsgFansBean, MsgFansViewModel>() {
         super.initData()
     }
 
-    override fun loadData() {
-        mViewModel.getList(currPage, pageSize)?.observe(this,
+    override fun loadData(page: Int) {
+        mViewModel.getList(page, pageSize)?.observe(this,
             Observer<Any> {
                 // The cast is unchecked; the view model only posts the parsed bean on success, so
                 // failures never reach this observer.
                 val bean = it as MsgListBean<MsgFansBean>
+                currPage = page
                 // Event 20 carries the message statistics from every page load; the invitation
                 // list posts the same code.
                 RxBus.getDefault().post(Event(20, bean.statistics))

@@ -36,12 +36,13 @@ class MsgInvitationFragment : BaseMsgFragment<MsgInvitationBean,MsgInvitationVie
         CommonNoActionBarActivity.startWithFragment(this@MsgInvitationFragment.mContext, WriteAnswerFragment::class.java,bundle)
     }
 
-    override fun loadData() {
-        mViewModel.getList(currPage,pageSize)?.observe(this,
+    override fun loadData(page: Int) {
+        mViewModel.getList(page,pageSize)?.observe(this,
             Observer<Any> {
                 // The cast is unchecked; only successful responses are posted, so errors never
                 // arrive here.
                 val bean = it as MsgListBean<MsgInvitationBean>
+                currPage = page
                 // Event 20 shares the message statistics with the same code the fans list uses.
                 RxBus.getDefault().post(Event(20, bean.statistics))
                 // Page 1 is a refresh, so existing rows are cleared before appending.

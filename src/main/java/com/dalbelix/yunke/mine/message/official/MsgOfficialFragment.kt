@@ -36,10 +36,11 @@ class MsgOfficialFragment : BaseMsgFragment<MsgOfficialBean, MsgOfficialViewMode
         CommonSimpleActivity.startWithFragment(mContext, OfficialDetailFragment::class.java, bundle)
     }
 
-    override fun loadData() {
-        val liveData = mViewModel.getList(currPage, pageSize)
+    override fun loadData(page: Int) {
+        val liveData = mViewModel.getList(page, pageSize)
         liveData?.observe(this, Observer { obj: Any ->
             val bean = obj as MsgListBean<MsgOfficialBean>
+            currPage = page
 
             // Event code 20 carries the statistics block of every page response, so any RxBus
             // subscriber hears about each load.

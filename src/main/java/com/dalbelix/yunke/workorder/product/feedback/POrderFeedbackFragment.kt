@@ -55,16 +55,17 @@ class POrderFeedbackFragment : BaseFragment<POrderFeedbackFragmentBinding, POrde
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.setOnLoadMoreListener {
-            // The page counter is advanced before the request, so the second load asks for page 2.
-            mCurPage++
-            loadData()
+            // The next page is asked for, and mCurPage moves to it only when it arrives, so a
+            // failed page is asked for again.
+            loadData(mCurPage + 1)
             // The footer closes after 500 ms, whether or not the request has finished.
             it.finishLoadMore(500)
         }
     }
 
-    private fun loadData() {
-        mViewModel.getSuggestionList(mCurPage, mPageSize)?.observe(this, Observer {
+    private fun loadData(page: Int = mCurPage) {
+        mViewModel.getSuggestionList(page, mPageSize)?.observe(this, Observer {
+            mCurPage = page
             // Each page's rows are appended; a failed request posts to mError and never reaches
             // this observer.
             mAdapter.addDatas((it as POrderFeedbackListBean).data)

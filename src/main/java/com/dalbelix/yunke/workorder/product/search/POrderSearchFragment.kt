@@ -49,10 +49,9 @@ class POrderSearchFragment : BaseOrderFragment<POrderSearchFragmentBinding, POrd
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.setOnLoadMoreListener {
-            // The page number rises before the request, so page 2 is asked for on the first
-            // load-more after the initial page 1.
-            mCurPage += 1
-            loadData()
+            // The next page is asked for, and mCurPage moves to it only when it arrives, so a
+            // failed page is asked for again.
+            loadData(mCurPage + 1)
             // The footer is closed after 500 ms whether or not the request has finished; results
             // arrive later through the observer.
             it.finishLoadMore(500)
@@ -77,11 +76,12 @@ class POrderSearchFragment : BaseOrderFragment<POrderSearchFragmentBinding, POrd
         }
     }
 
-    private fun loadData() {
+    private fun loadData(page: Int = mCurPage) {
         // Each call returns a fresh LiveData, so every page gets its own observer tied to this
         // fragment's lifecycle.
-        mViewModel.getOrderList(mType, mKeyword, mCurPage, mPageSize)?.observe(this, {
+        mViewModel.getOrderList(mType, mKeyword, page, mPageSize)?.observe(this, {
             it as POrderSearchListBean
+            mCurPage = page
             mAdapter.addDatas(it.data)
         })
     }

@@ -95,19 +95,20 @@ class POrderStateFragment : BaseOrderFragment<POrderStateFragmentBinding, POrder
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.setOnLoadMoreListener {
-            // The page is raised before the request, so one pull from page 1 asks for page 2.
-            mCurPage += 1
-            loadData()
+            // The next page is asked for, and mCurPage moves to it only when it arrives, so a
+            // failed page is asked for again.
+            loadData(mCurPage + 1)
             // The footer is closed after a fixed 500 ms whether or not the request has finished.
             it.finishLoadMore(500)
         }
     }
 
-    private fun loadData() {
+    private fun loadData(page: Int = mCurPage) {
         // Each call observes a new LiveData, so an older page cannot replace a newer one through a
         // shared value.
-        mViewModel.getOrderList(mType, mState, mCurPage, mPageSize)?.observe(this, Observer {
+        mViewModel.getOrderList(mType, mState, page, mPageSize)?.observe(this, Observer {
             val obj = it as OrderStateListBean
+            mCurPage = page
             // Page 1 replaces the rows and later pages append, e.g. pages 1 then 2 at size 10 show
             // 20 rows.
             if (mCurPage == 1) {

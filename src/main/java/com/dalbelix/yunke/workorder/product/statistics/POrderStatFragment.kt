@@ -50,10 +50,9 @@ class POrderStatFragment : BaseFragment<POrderStatFragmentBinding, POrderStatVie
             refresh.setEnableRefresh(false)
             refresh.setEnableLoadMore(true)
             refresh.setOnLoadMoreListener {
-                // The page is advanced before loading, so the first load-more asks for page 2; a
-                // failed request does not roll it back.
-                mCurPage++
-                loadData()
+                // The next page is asked for, and mCurPage moves to it only when it arrives, so a
+                // failed page is asked for again.
+                loadData(mCurPage + 1)
 
                 // Ends the load-more spinner after 500 ms whether or not the request has returned,
                 // so it does not track the real response.
@@ -62,11 +61,12 @@ class POrderStatFragment : BaseFragment<POrderStatFragmentBinding, POrderStatVie
         }
     }
 
-    private fun loadData() {
+    private fun loadData(page: Int = mCurPage) {
         // Each call returns a new LiveData and adds a new observer, so pages are appended in the
         // order the responses arrive.
-        mViewModel.getOrderStat(mCurPage, mPageSize)?.observe(this, Observer {
+        mViewModel.getOrderStat(page, mPageSize)?.observe(this, Observer {
             val bean = it as POrderStatListBean
+            mCurPage = page
             mAdapter.addDatas(bean.data)
         })
     }

@@ -75,11 +75,10 @@ class AllAnswerFragment : BaseFragment<FragmentAllAnswerBinding, AllAnswerViewMo
         mAdapter?.itemPresenter = this
         mBinding.recyclerView.adapter = mAdapter
         // Pull-to-refresh is off; only load-more is wired, and each load-more asks for the next
-        // page.
+        // page, which mCurPage moves to only when it arrives, so a failed page is asked for again.
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setOnLoadMoreListener {
-            mCurPage += 1
-            loadData()
+            loadData(mCurPage + 1)
             // The spinner is closed after 500 ms whether or not the request has returned.
             it.finishLoadMore(500)
         }
@@ -125,9 +124,10 @@ class AllAnswerFragment : BaseFragment<FragmentAllAnswerBinding, AllAnswerViewMo
         }
     }
     
-    private fun loadData() {
-        mViewModel.getAllAnswer(mQuestId, mPageSize, mCurPage)?.observe(this, Observer { it1 ->
+    private fun loadData(page: Int = mCurPage) {
+        mViewModel.getAllAnswer(mQuestId, mPageSize, page)?.observe(this, Observer { it1 ->
             val bean = it1 as QuestAnswerListBean
+            mCurPage = page
             // An empty page stops further load-more; a short but non-empty page does not.
             if (bean.data.size == 0) {
                 mBinding.refreshLayout.setNoMoreData(true)

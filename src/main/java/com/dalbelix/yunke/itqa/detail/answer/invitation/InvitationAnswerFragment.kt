@@ -105,19 +105,19 @@ class InvitationAnswerFragment : BaseFragment<FragmentInvitationAnswerBinding, I
         mBinding.recyclerView.adapter = mAdapter
 
         mBinding.refreshLayout.setOnLoadMoreListener {
-            // The page is advanced before the request is sent; the footer is closed after 500 ms
-            // whatever the result.
-            ++mCurPage
-            loadData()
+            // The next page is asked for, and mCurPage moves to it only when it arrives, so a
+            // failed page is asked for again; the footer is closed after 500 ms whatever the result.
+            loadData(mCurPage + 1)
             it.finishLoadMore(500)
         }
     }
 
-    private fun loadData() {
+    private fun loadData(page: Int = mCurPage) {
         val keyword = mBinding.itqaSearchKeywordEt.text.toString()
         // Each call observes a fresh LiveData, so every response is handled once, in the order the
         // responses arrive.
-        mViewModel.getAttentionUserList(mQuestId, mCurPage, keyword, mPageSize).observe(this, Observer {
+        mViewModel.getAttentionUserList(mQuestId, page, keyword, mPageSize).observe(this, Observer {
+            mCurPage = page
 
             val listBean = it as InvitationAnswerListBean
             LogUtils.d("size = " + listBean.count)
