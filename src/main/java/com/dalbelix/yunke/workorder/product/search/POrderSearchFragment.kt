@@ -21,6 +21,7 @@ class POrderSearchFragment : BaseOrderFragment<POrderSearchFragmentBinding, POrd
     private var mKeyword: String? = null
     private var mCurPage = 1
     private var mPageSize = 10
+    private var mSearchSeq = 0
 
     override fun getLayout(): Int {
         return R.layout.p_order_search_fragment
@@ -77,9 +78,17 @@ class POrderSearchFragment : BaseOrderFragment<POrderSearchFragmentBinding, POrd
     }
 
     private fun loadData(page: Int = mCurPage) {
+        // Page 1 starts a new search, so answers still due for an earlier one are dropped.
+        if (page == 1) {
+            mSearchSeq++
+        }
+        val seq = mSearchSeq
         // Each call returns a fresh LiveData, so every page gets its own observer tied to this
         // fragment's lifecycle.
         mViewModel.getOrderList(mType, mKeyword, page, mPageSize)?.observe(this, {
+            if (seq != mSearchSeq) {
+                return@observe
+            }
             it as POrderSearchListBean
             mCurPage = page
             mAdapter.addDatas(it.data)

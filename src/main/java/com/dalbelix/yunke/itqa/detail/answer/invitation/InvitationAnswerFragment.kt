@@ -23,6 +23,7 @@ class InvitationAnswerFragment : BaseFragment<FragmentInvitationAnswerBinding, I
     private var mQuestId = 0
     private var mCurPage = 1
     private var mPageSize = 10
+    private var mSearchSeq = 0
 
     private lateinit var mAdapter: IAdapter<InvitationAnswerBean>
 
@@ -114,9 +115,17 @@ class InvitationAnswerFragment : BaseFragment<FragmentInvitationAnswerBinding, I
 
     private fun loadData(page: Int = mCurPage) {
         val keyword = mBinding.itqaSearchKeywordEt.text.toString()
+        // Page 1 starts a new search, so answers still due for an earlier one are dropped.
+        if (page == 1) {
+            mSearchSeq++
+        }
+        val seq = mSearchSeq
         // Each call observes a fresh LiveData, so every response is handled once, in the order the
         // responses arrive.
         mViewModel.getAttentionUserList(mQuestId, page, keyword, mPageSize).observe(this, Observer {
+            if (seq != mSearchSeq) {
+                return@Observer
+            }
             mCurPage = page
 
             val listBean = it as InvitationAnswerListBean
