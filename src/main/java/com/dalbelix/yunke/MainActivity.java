@@ -34,6 +34,7 @@ import com.dalbelix.yunke.mine.util.ApkDownloadUtil;
 import com.dalbelix.yunke.product.ProductFragment;
 import com.dalbelix.yunke.service.ServiceFragment;
 import com.dalbelix.yunke.workorder.OrderFragment;
+import com.dalbelix.yunke.common.base.rx.BaseRxAction;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomnavigation.LabelVisibilityMode;
@@ -262,7 +263,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         Log.d(TAG, "onAction: " + event.getAction());
         super.onAction(event);
         // Event action 19 sends the screen back to the first tab.
-        if (event.getAction() == 19) {
+        if (event.getAction() == BaseRxAction.ACTION_LOGIN_OUT) {
             switchPage(INDEX_ITQA);
         }
     }

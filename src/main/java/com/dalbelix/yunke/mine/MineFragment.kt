@@ -29,6 +29,7 @@ import com.dalbelix.yunke.mine.mykefu.MyKefuFragment
 import com.dalbelix.yunke.mine.order.MyOrderActivity
 import com.dalbelix.yunke.mine.product.MyProductFragment
 import com.dalbelix.yunke.mine.userinfo.UserInfoFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.google.zxing.integration.android.IntentIntegrator
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
@@ -318,11 +319,11 @@ class MineFragment :
     override fun onAction(event: Event?) {
         println("MineFragment.onAction = " + event?.action)
         when (event?.action) {
-            6 -> {
+            BaseRxAction.ACTION_MINE_UPDATE_USERINFO -> {
                 // Action 6 carries the updated user info as its first object.
                 Global.updateUserInfo(event.objs[0] as UserInfoBean)
             }
-            17 -> {
+            BaseRxAction.ACTION_MINE_UPDATE_PAGETAB_INFO -> {
                 // Tab counts are filled in order from objs, so objs must have at least as many
                 // entries as pageTabs. For example, 4 tabs read objs[0] to objs[3].
                 if (event.objs != null) {

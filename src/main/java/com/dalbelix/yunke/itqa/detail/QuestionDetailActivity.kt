@@ -37,6 +37,7 @@ import com.dalbelix.yunke.itqa.model.ItqaReplyInfoBean.ItqaQuestionAnswerDetail
 import com.dalbelix.yunke.itqa.widget.LoadFooterView
 import com.dalbelix.yunke.itqa.widget.LoadUpView
 import com.dalbelix.yunke.login.LoginUtil
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -445,7 +446,7 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
                                     mBean.is_favorites = if (isFavorite) 1 else 0
                                     mBinding.bean = mBean
                                     RxBus.getDefault()
-                                            .post(25)
+                                            .post(BaseRxAction.ACTION_ITQA_RELOAD_FAVORITE_LIST)
                                 }
                             })
                 }
@@ -529,7 +530,7 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
         super.onAction(event)
         // Action 23 reloads the answer list without resetting the adapter. Answers already present
         // are skipped by the reply_id check.
-        if (event!=null&&event.action==23){
+        if (event!=null&&event.action==BaseRxAction.ACTION_ISSUE_ANSWER_SUCCESS){
             getAnswerList(false)
         }
     }

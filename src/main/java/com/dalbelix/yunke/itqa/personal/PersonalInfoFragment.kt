@@ -16,6 +16,7 @@ import com.dalbelix.yunke.itqa.personal.pagefragment.answer.PageAnswerFragment
 import com.dalbelix.yunke.itqa.personal.pagefragment.dynamics.PageDynamicsFragment
 import com.dalbelix.yunke.itqa.personal.pagefragment.quest.PageQuestFragment
 import com.dalbelix.yunke.login.LoginUtil
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 class PersonalInfoFragment : BaseFragment<PersonalInfoFragmentBinding, PersonalInfoViewModel>() {
     private var mUserId = 0
@@ -112,7 +113,7 @@ class PersonalInfoFragment : BaseFragment<PersonalInfoFragmentBinding, PersonalI
     override fun onAction(event: Event?) {
         // Action 17 carries one Int count per tab in tab order; fewer counts than tabs would index
         // past the array.
-        if (event?.action == 17) {
+        if (event?.action == BaseRxAction.ACTION_MINE_UPDATE_PAGETAB_INFO) {
             event.objs?.let {
                 val tabs = mViewModel.getPageTabs().value!!
                 var pos = 0

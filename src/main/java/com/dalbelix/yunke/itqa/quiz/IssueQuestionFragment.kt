@@ -25,6 +25,7 @@ import com.dalbelix.yunke.itqa.quiz.industry.IndustrySelectFragment
 import com.dalbelix.yunke.itqa.quiz.pay.QuizPayBean
 import com.dalbelix.yunke.itqa.quiz.pay.QuizPayFragment
 import com.dalbelix.yunke.itqa.quiz.status.QuizStatusFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -295,11 +296,11 @@ class IssueQuestionFragment :
         super.onAction(event)
         when (event?.action) {
             // Action 22 closes this screen.
-            22 -> {
+            BaseRxAction.ACTION_ISSUE_QUEST_SUCCESS -> {
                 finish()
             }
 
-            24 -> {
+            BaseRxAction.ACTION_SELECT_INDUSTRY -> {
                 // Action 24 carries the selected IndustryBean as its first object.
                 mBinding.industry = event!!.objs[0] as IndustryBean
             }

@@ -8,6 +8,7 @@ import com.dalbelix.yunke.common.picker.PickerUtil
 import com.dalbelix.yunke.common.util.StringUtils
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.AuthenCompFragmentBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
@@ -99,7 +100,7 @@ class AuthenCompFragment : BaseFragment<AuthenCompFragmentBinding, CompAuthenVie
                     if (it as Boolean) {
                         showToast("信息提交成功")
                         // Event code 18 tells other subscribers that authentication info changed.
-                        RxBus.getDefault().post(Event(18))
+                        RxBus.getDefault().post(Event(BaseRxAction.ACTION_AUTHEN_INFO_SUBMIT))
                         finish()
                     }
                 })

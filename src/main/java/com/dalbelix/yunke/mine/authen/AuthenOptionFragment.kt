@@ -16,6 +16,7 @@ import com.dalbelix.yunke.common.net.ResultSupport
 import com.dalbelix.yunke.common.net.error.NetError
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.AuthenFragmentBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 class AuthenOptionFragment : BaseFragment<AuthenFragmentBinding, BaseViewModel>(){
     companion object {
@@ -47,7 +48,7 @@ class AuthenOptionFragment : BaseFragment<AuthenFragmentBinding, BaseViewModel>(
     override fun onAction(event: Event?) {
         super.onAction(event)
         // 18: authentication state changed, reload it
-        if(18 == event?.action){
+        if(BaseRxAction.ACTION_AUTHEN_INFO_SUBMIT == event?.action){
             getAuthenInfo()
         }
     }

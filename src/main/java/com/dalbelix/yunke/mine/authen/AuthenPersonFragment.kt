@@ -15,6 +15,7 @@ import com.dalbelix.yunke.common.picker.PickerUtil
 import com.dalbelix.yunke.common.util.ScreenUtils
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.AuthenPersonFragmentBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 
 /**
@@ -93,7 +94,7 @@ class AuthenPersonFragment : BaseFragment<AuthenPersonFragmentBinding, PersonAut
         mViewModel.submitAuthenInfo(name, idNo)?.observe(this, Observer {
 
             // Event 18 tells RxBus subscribers that the authentication data has changed.
-            RxBus.getDefault().post(Event(18))
+            RxBus.getDefault().post(Event(BaseRxAction.ACTION_AUTHEN_INFO_SUBMIT))
             showToast("提交成功")
             finish()
         })

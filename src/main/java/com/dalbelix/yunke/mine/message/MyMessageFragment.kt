@@ -13,6 +13,7 @@ import com.dalbelix.yunke.mine.message.comment.MsgCommentFragment
 import com.dalbelix.yunke.mine.message.fans.MsgFansFragment
 import com.dalbelix.yunke.mine.message.invitation.MsgInvitationFragment
 import com.dalbelix.yunke.mine.message.official.MsgOfficialFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * 我的消息: 官方、点赞、评论、粉丝、邀请回答
@@ -49,7 +50,7 @@ class MyMessageFragment : BaseFragment<MyMessageFragmentBinding, BaseViewModel>(
      */
     override fun onAction(event: Event?) {
         val statistics = event?.objs?.getOrNull(0) as? Map<*, *>
-        if (event?.action == 20 && statistics != null) {
+        if (event?.action == BaseRxAction.ACTION_MINE_MSG_STAT && statistics != null) {
             for (i in tabs.indices) {
                 tabs[i].title = "${titles[i]} ${statistics[keys[i]] ?: 0}"
             }

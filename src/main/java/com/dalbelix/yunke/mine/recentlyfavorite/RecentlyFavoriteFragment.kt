@@ -10,6 +10,7 @@ import com.dalbelix.yunke.itqa.personal.pagefragment.quest.MineQuestionDetailBea
 import com.dalbelix.yunke.itqa.personal.pagefragment.quest.OnQuestClickListener
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.RecentlyFavoriteFragmentBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * 我最近浏览和关注的问题列表
@@ -120,7 +121,7 @@ class RecentlyFavoriteFragment : BaseFragment<RecentlyFavoriteFragmentBinding, R
         super.onAction(event)
         val action = event?.action
         // Action 25 reloads from page 1, and only in the favorite list.
-        if (action == 25 && mFlag == FLAG_FAVORITE) {
+        if (action == BaseRxAction.ACTION_ITQA_RELOAD_FAVORITE_LIST && mFlag == FLAG_FAVORITE) {
             currPage = 1
             loadData()
         }

@@ -15,6 +15,7 @@ import com.dalbelix.yunke.common.picker.PickerUtil
 import com.dalbelix.yunke.common.util.StringUtils
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.ModifyHeartBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -80,7 +81,7 @@ class ModifyHeartFragment:BaseFragment<ModifyHeartBinding, BaseViewModel>() {
                     showToast("修改成功")
                     // Event 7 carries the new local path so other screens can refresh the avatar
                     // without refetching.
-                    RxBus.getDefault().post(Event(7,path))
+                    RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_UPDATE_HEART,path))
                     finish()
                 }else{
                     mContext.showError(JniResultBean(result))

@@ -12,6 +12,7 @@ import com.dalbelix.yunke.common.jna.JniResultListener
 import com.dalbelix.yunke.common.util.KeyboardUtils
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.UpdateUserInfoBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * Edits one text field of the account, either the nickname or the introduction, chosen by the
@@ -120,7 +121,7 @@ class UpdateUserInfoFragment : BaseFragment<UpdateUserInfoBinding, BaseViewModel
         showToast("修改成功")
         // Action 16 carries the new text; UserInfoFragment picks the field to update from its own
         // updType, not from this event.
-        RxBus.getDefault().post(Event(16, content))
+        RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_UPDATE_USERINFO_ITEM, content))
         finish()
     }
 

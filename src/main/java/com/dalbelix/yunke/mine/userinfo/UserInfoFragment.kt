@@ -18,6 +18,7 @@ import com.dalbelix.yunke.login.fragment.ResetPwdFragment
 import com.dalbelix.yunke.login.reset.ResetPhoneFragmentStep1
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.FragmentUserInfoBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 class UserInfoFragment : BaseFragment<FragmentUserInfoBinding, UserInfoViewModel>() {
 
@@ -83,7 +84,7 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding, UserInfoViewModel
                     startActivity(Intent(mContext, LoginActivity::class.java))
                     // Action 19 is posted after the login screen is started and before this screen
                     // finishes.
-                    RxBus.getDefault().post(Event(19))
+                    RxBus.getDefault().post(Event(BaseRxAction.ACTION_LOGIN_OUT))
                     finish()
                 } else {
                     mContext.showError(JniResultBean(logout))
@@ -105,7 +106,7 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding, UserInfoViewModel
         // Action 16 is a nickname or introduction edit, action 7 a new head image URL; both take
         // the value from objs[0].
         when (event?.action) {
-            16 -> {
+            BaseRxAction.ACTION_MINE_UPDATE_USERINFO_ITEM -> {
 
                 if (updType == TYPE_NAME) {
                     mBean.name = event.objs[0] as String
@@ -114,7 +115,7 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding, UserInfoViewModel
                 }
 
             }
-            7 -> {
+            BaseRxAction.ACTION_MINE_UPDATE_HEART -> {
                 mBean.headImage = event.objs[0] as String
             }
 
@@ -126,7 +127,7 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding, UserInfoViewModel
     override fun onDestroyView() {
         super.onDestroyView()
         // Sends the possibly edited bean back as action 6 whenever the view is torn down.
-        RxBus.getDefault().post(Event(6, mBean))
+        RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_UPDATE_USERINFO, mBean))
     }
 
     companion object {

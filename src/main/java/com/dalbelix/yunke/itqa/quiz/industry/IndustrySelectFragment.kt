@@ -7,6 +7,7 @@ import com.dalbelix.yunke.common.base.rx.RxBus
 import com.dalbelix.yunke.common.bean.industry.IndustryBean
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.databinding.IndustrySelectFragmentBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * 选择行业列表
@@ -37,7 +38,7 @@ class IndustrySelectFragment :
         item.selected = true
 
         //通知所选行业已更改
-        RxBus.getDefault().post(Event(24, item))
+        RxBus.getDefault().post(Event(BaseRxAction.ACTION_SELECT_INDUSTRY, item))
 
         //关闭
         finish()

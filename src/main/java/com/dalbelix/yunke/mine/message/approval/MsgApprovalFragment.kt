@@ -8,6 +8,7 @@ import com.dalbelix.yunke.itqa.detail.QuestionDetailActivity
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.message.BaseMsgFragment
 import com.dalbelix.yunke.mine.message.MsgListBean
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 class MsgApprovalFragment : BaseMsgFragment<MsgApprovalBean, MsgApprovalViewModel>() {
 
@@ -34,7 +35,7 @@ class MsgApprovalFragment : BaseMsgFragment<MsgApprovalBean, MsgApprovalViewMode
             val bean = obj as MsgListBean<MsgApprovalBean>
             currPage = page
             // Every page load posts the statistics as event 20, not just the first page.
-            RxBus.getDefault().post(Event(20, bean.statistics))
+            RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_MSG_STAT, bean.statistics))
 
             // Page 1 means a fresh load or refresh, so old rows are dropped before the new ones
             // are appended.

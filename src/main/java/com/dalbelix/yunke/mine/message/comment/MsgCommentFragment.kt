@@ -8,6 +8,7 @@ import com.dalbelix.yunke.itqa.detail.QuestionDetailActivity
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.message.BaseMsgFragment
 import com.dalbelix.yunke.mine.message.MsgListBean
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * 回复
@@ -35,7 +36,7 @@ class MsgCommentFragment : BaseMsgFragment<MsgCommentBean, MsgCommentViewModel>(
             val bean = obj as MsgListBean<MsgCommentBean>
             currPage = page
             // Every page load posts the statistics as event 20, not just the first page.
-            RxBus.getDefault().post(Event(20, bean.statistics))
+            RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_MSG_STAT, bean.statistics))
 
             // Page 1 means a fresh load or refresh, so old rows are dropped before the new ones
             // are appended.

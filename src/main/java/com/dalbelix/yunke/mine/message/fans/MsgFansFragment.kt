@@ -7,6 +7,7 @@ import com.dalbelix.yunke.common.base.rx.RxBus
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.message.BaseMsgFragment
 import com.dalbelix.yunke.mine.message.MsgListBean
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 class MsgFansFragment : BaseMsgFragment<MsgFansBean, MsgFansViewModel>() {
 
@@ -33,7 +34,7 @@ class MsgFansFragment : BaseMsgFragment<MsgFansBean, MsgFansViewModel>() {
                 currPage = page
                 // Event 20 carries the message statistics from every page load; the invitation
                 // list posts the same code.
-                RxBus.getDefault().post(Event(20, bean.statistics))
+                RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_MSG_STAT, bean.statistics))
                 // Page 1 means a refresh, so old rows are dropped before the new page is appended.
                 if (currPage == 1) {
                     mAdapter.clear()

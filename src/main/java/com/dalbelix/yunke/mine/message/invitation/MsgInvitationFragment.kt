@@ -10,6 +10,7 @@ import com.dalbelix.yunke.itqa.detail.answer.write.WriteAnswerFragment
 import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.message.BaseMsgFragment
 import com.dalbelix.yunke.mine.message.MsgListBean
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 class MsgInvitationFragment : BaseMsgFragment<MsgInvitationBean,MsgInvitationViewModel>() {
 
@@ -44,7 +45,7 @@ class MsgInvitationFragment : BaseMsgFragment<MsgInvitationBean,MsgInvitationVie
                 val bean = it as MsgListBean<MsgInvitationBean>
                 currPage = page
                 // Event 20 shares the message statistics with the same code the fans list uses.
-                RxBus.getDefault().post(Event(20, bean.statistics))
+                RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_MSG_STAT, bean.statistics))
                 // Page 1 is a refresh, so existing rows are cleared before appending.
                 if (currPage == 1) {
                     mAdapter.clear()

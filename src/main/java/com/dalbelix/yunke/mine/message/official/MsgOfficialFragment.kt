@@ -11,6 +11,7 @@ import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.message.BaseMsgFragment
 import com.dalbelix.yunke.mine.message.MsgListBean
 import com.dalbelix.yunke.mine.message.official.detail.OfficialDetailFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * 我的消息--官方消息
@@ -44,7 +45,7 @@ class MsgOfficialFragment : BaseMsgFragment<MsgOfficialBean, MsgOfficialViewMode
 
             // Event code 20 carries the statistics block of every page response, so any RxBus
             // subscriber hears about each load.
-            RxBus.getDefault().post(Event(20, bean.statistics))
+            RxBus.getDefault().post(Event(BaseRxAction.ACTION_MINE_MSG_STAT, bean.statistics))
             // Page 1 means a first load or a refresh, so old rows are cleared, while later pages
             // append.
             if (currPage == 1) {

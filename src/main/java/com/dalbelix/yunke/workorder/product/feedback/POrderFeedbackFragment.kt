@@ -12,6 +12,7 @@ import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.databinding.POrderFeedbackFragmentBinding
 import com.dalbelix.yunke.workorder.product.feedback.detail.POrderFbDetailFragment
 import com.dalbelix.yunke.workorder.product.feedback.submit.POrderFbSubmitFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * Paged list of feedback entries; each load-more appends the next page to the adapter, and tapping
@@ -82,7 +83,7 @@ class POrderFeedbackFragment : BaseFragment<POrderFeedbackFragmentBinding, POrde
 
     override fun onAction(event: Event?) {
         super.onAction(event)
-        if (event?.action == 9) {
+        if (event?.action == BaseRxAction.ACTION_WORKODER_FEEDBACK_FINISH) {
             finish()
         }
     }

@@ -12,6 +12,7 @@ import com.dalbelix.yunke.common.base.rx.RxBus
 import com.dalbelix.yunke.common.utils.T
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.databinding.POrderConfirmFragmentBinding
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * 产品: 审核通过/不合格弹框
@@ -119,7 +120,7 @@ class POrderConfirmFragment : BaseDialogFragment<POrderConfirmFragmentBinding, P
                 }
                 // The result goes out on the bus as event 5 with the work order id, pass flag,
                 // score and reason; a listener for that code does the actual submit.
-                RxBus.getDefault().post(Event(5, mWorkorderId, mPass, score, reason))
+                RxBus.getDefault().post(Event(BaseRxAction.ACTION_WORKODER_ORDER_ASSESS, mWorkorderId, mPass, score, reason))
                 dismiss()
             }
         }

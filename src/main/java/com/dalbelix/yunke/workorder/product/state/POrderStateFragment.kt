@@ -14,6 +14,7 @@ import com.dalbelix.yunke.workorder.databinding.POrderStateFragmentBinding
 import com.dalbelix.yunke.workorder.product.BaseOrderFragment
 import com.dalbelix.yunke.workorder.product.detail.POrderDetailFragment
 import com.dalbelix.yunke.workorder.product.search.POrderSearchFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * 工单中心-产品订单 - 状态列表
@@ -137,7 +138,7 @@ class POrderStateFragment : BaseOrderFragment<POrderStateFragmentBinding, POrder
         event?.let {
             // Action 5 carries four values in order: workorder id, pass, score and reason, with
             // these exact types.
-            if (it.action == 5) {
+            if (it.action == BaseRxAction.ACTION_WORKODER_ORDER_ASSESS) {
                 val wid = it.objs[0] as Int
                 val pass = it.objs[1] as Boolean
                 val score = it.objs[2] as Int

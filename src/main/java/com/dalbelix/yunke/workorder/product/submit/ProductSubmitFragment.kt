@@ -28,6 +28,7 @@ import com.dalbelix.yunke.workorder.product.submit.dialog.OrderLevelBean
 import com.dalbelix.yunke.workorder.product.submit.dialog.OrderTechLevelBean
 import com.dalbelix.yunke.workorder.product.submit.dialog.ProductBean
 import com.dalbelix.yunke.workorder.product.submit.dialog.SubmitDialogFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.broadcast.BroadcastAction
 import com.luck.picture.lib.broadcast.BroadcastManager
@@ -259,7 +260,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
         val objs = event?.objs
         when (action) {
             // 选择了订单等级
-            4 -> {
+            BaseRxAction.ACTION_WORKODER_SELECT_ORDER_LEVEL -> {
                 // Each action code carries its bean in objs[0]. The type check guards the cast, so
                 // an event with a different payload leaves the current choice unchanged.
                 if (objs != null && objs[0] is OrderLevelBean) {
@@ -268,14 +269,14 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                 }
             }
             // 选择了技术等级
-            3 -> {
+            BaseRxAction.ACTION_WORKODER_SELECT_TECH_LEVEL -> {
                 if (objs != null && objs[0] is OrderTechLevelBean) {
                     mTechLevelBean = objs[0] as OrderTechLevelBean
                     mBinding.techLevel = mTechLevelBean
                 }
             }
             // 选择了产品
-            2 -> {
+            BaseRxAction.ACTION_WORKODER_SELECT_PRODUCT -> {
                 if (objs != null && objs[0] is ProductBean) {
                     mProductBean = objs[0] as ProductBean
                     mBinding.product = mProductBean

@@ -16,6 +16,7 @@ import com.dalbelix.yunke.itqa.detail.answer.invitation.InvitationAnswerFragment
 import com.dalbelix.yunke.itqa.detail.answer.write.WriteAnswerFragment
 import com.dalbelix.yunke.itqa.model.ItqaQcontentBean
 import com.dalbelix.yunke.login.LoginUtil
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 
 /**
  * Shows one question's answers a page at a time and handles the question header's author, invite,
@@ -145,7 +146,7 @@ class AllAnswerFragment : BaseFragment<FragmentAllAnswerBinding, AllAnswerViewMo
     override fun onAction(event: Event?) {
         super.onAction(event)
         // Action 23 reloads the detail and restarts from page 1.
-        if (event != null && event.action == 23) {
+        if (event != null && event.action == BaseRxAction.ACTION_ISSUE_ANSWER_SUCCESS) {
             initData()
         }
     }

@@ -22,6 +22,7 @@ import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.adapters.gridimage.GridImageAdapter
 import com.dalbelix.yunke.itqa.databinding.WriteAnswerFragmentBinding
 import com.dalbelix.yunke.login.LoginUtil
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.broadcast.BroadcastAction
 import com.luck.picture.lib.broadcast.BroadcastManager
@@ -131,7 +132,7 @@ class WriteAnswerFragment : BaseFragment<WriteAnswerFragmentBinding, WriteAnswer
                 // the first value.
                 mViewModel.submitAnswer(mQuestId,content,videoUrl,null,imgBd.toString())?.observe(this, object : Observer<Any> {
                     override fun onChanged(t: Any?) {
-                        RxBus.getDefault(). post(23)
+                        RxBus.getDefault(). post(BaseRxAction.ACTION_ISSUE_ANSWER_SUCCESS)
                         finish()
                     }
 

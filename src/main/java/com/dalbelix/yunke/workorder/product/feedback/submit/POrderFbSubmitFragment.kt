@@ -23,6 +23,7 @@ import com.dalbelix.yunke.workorder.adapter.gridimage.GridImageAdapter
 import com.dalbelix.yunke.workorder.databinding.POrderFbSubmitFragmentBinding
 import com.dalbelix.yunke.workorder.product.submit.PSubmitStateFragment
 import com.dalbelix.yunke.workorder.product.submit.dialog.SubmitDialogFragment
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.broadcast.BroadcastManager
 import com.luck.picture.lib.config.PictureConfig
@@ -174,7 +175,7 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
                     val bundle = Bundle()
                     bundle.putBoolean(PSubmitStateFragment.getKEY_STATE(), true)
                     CommonSimpleActivity.startWithFragment(mContext, PSubmitStateFragment::class.java, bundle)
-                    RxBus.getDefault().post(9)
+                    RxBus.getDefault().post(BaseRxAction.ACTION_WORKODER_FEEDBACK_FINISH)
                     finish()
                 })
             }
@@ -187,7 +188,7 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
             return
         }
         // Action 8 carries the chosen feedback type as the first object.
-        if (bean.action == 8 && bean.objs != null) {
+        if (bean.action == BaseRxAction.ACTION_WORKODER_FEEDBACK_TYPE && bean.objs != null) {
             val obj = bean.objs[0]
             if (obj is POrderFbTypeBean) {
                 mFbTypeBean = obj

@@ -14,6 +14,7 @@ import com.dalbelix.yunke.common.engine.GlideEngine
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.databinding.DialogProductSubmitBinding
 import com.dalbelix.yunke.workorder.product.feedback.submit.POrderFbTypeBean
+import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 
@@ -174,13 +175,13 @@ class SubmitDialogFragment
                 if (mFlag == FLAG_PRODUCT) {
                     // Event codes 2, 3, 4 and 8 must match what subscribers filter on; nothing is
                     // posted if nothing was picked.
-                    mViewModel?.selectProduct?.let { RxBus.getDefault().post(Event(2, it)) }
+                    mViewModel?.selectProduct?.let { RxBus.getDefault().post(Event(BaseRxAction.ACTION_WORKODER_SELECT_PRODUCT, it)) }
                 } else if (mFlag == FLAG_PRODUCT_ORDER_TECH_LEVEL) {
-                    mViewModel?.selectTechLevel?.let { RxBus.getDefault().post(Event(3, it)) }
+                    mViewModel?.selectTechLevel?.let { RxBus.getDefault().post(Event(BaseRxAction.ACTION_WORKODER_SELECT_TECH_LEVEL, it)) }
                 } else if (mFlag == FLAG_PRODUCT_ORDER_LEVEL) {
-                    mViewModel?.selectLevel?.let { RxBus.getDefault().post(Event(4, it)) }
+                    mViewModel?.selectLevel?.let { RxBus.getDefault().post(Event(BaseRxAction.ACTION_WORKODER_SELECT_ORDER_LEVEL, it)) }
                 } else if (mFlag == FLAG_FEEDBACK_TYPE) {
-                    mViewModel?.selectFbType?.let { RxBus.getDefault().post(Event(8, it)) }
+                    mViewModel?.selectFbType?.let { RxBus.getDefault().post(Event(BaseRxAction.ACTION_WORKODER_FEEDBACK_TYPE, it)) }
                 }
                 // The image flag posts nothing here and just closes.
                 dismiss()
