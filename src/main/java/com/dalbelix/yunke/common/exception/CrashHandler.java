@@ -493,11 +493,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // A null or missing files directory returns null instead of creating the folder
             // somewhere else.
             if (directory != null && directory.exists()) {
-                File whatZeFucking = new File(directory, name);
-                if (!whatZeFucking.exists()) {
-                    whatZeFucking.mkdirs();
+                File crashFolder = new File(directory, name);
+                if (!crashFolder.exists()) {
+                    crashFolder.mkdirs();
                 }
-                return whatZeFucking;
+                return crashFolder;
             } else if (DEBUG) {
                 Log.e(TAG, "Can not get files PATH");
             }
