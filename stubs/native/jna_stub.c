@@ -333,8 +333,8 @@ static int begin(void) { pthread_mutex_lock(&mu); if (*dir) load(); return *dir 
 #define BEGIN(len) if (!begin()) END(err(len, E_ARG, "未初始化：先调用 init"))
 #define NEED_ME(len, a) Acct *a = me(); if (!a) END(err(len, E_LOGIN, "请先登录"))
 
-void init(const char *docPath, int port) {
-    (void) port;
+void init(const char *docPath, int docPathLength) {
+    (void) docPathLength;
     pthread_mutex_lock(&mu);
     if (docPath && *docPath) {
         snprintf(dir, sizeof dir, "%s", docPath);

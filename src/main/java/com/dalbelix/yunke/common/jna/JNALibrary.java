@@ -22,7 +22,7 @@ public interface JNALibrary extends Library {
     /**
      * The other calls take no setup arguments, so init is expected to run before them.
      */
-    void init(String docPath, int port);
+    void init(String docPath, int docPathLength);
 
     void _keepAlive_01();
 
@@ -38,7 +38,7 @@ public interface JNALibrary extends Library {
      */
     short _connectIM_03(String host, int port, String app_id, int request_id, IntByReference inJsonLength);
 
-    short _logout_01(int request_id, IntByReference inJsonLength);
+    short _logout_01(int type, IntByReference inJsonLength);
 
     short _notifyAppStatus_01(int status, IntByReference inJsonLength);
 
@@ -48,16 +48,16 @@ public interface JNALibrary extends Library {
      */
     int _getConversationList_01(IntByReference inJsonLength);
 
-    short _createAccount_01(String mobile, int sms_code_type, String sms_code, int os_type, boolean notice_web, int request_id, IntByReference inJsonLength);
+    short _createAccount_01(String mobile, int mobileLength, String password, int passwordLength, boolean notice, int terminalType, IntByReference inJsonLength);
 
-    short _createAccount_02(String mobile, int sms_code_type, String sms_code, int os_type, String password, int os_level,
-                            boolean notice_web, int request_id, IntByReference inJsonLength);
+    short _createAccount_02(String mobile, int mobileLength, String password, int passwordLength, String verifyCode, int verifyCodeLength,
+                            boolean notice, int terminalType, IntByReference inJsonLength);
 
-    short _login_01(String mobile, int sms_code_type, String password, int os_type, String vendor_capacity, int os_level, int status, IntByReference inJsonLength);
+    short _login_01(String idOrMobile, int idOrMobileLength, String password, int passwordLength, String udid, int udidLength, int terminalType, IntByReference inJsonLength);
 
     short _refreshAccount_01(IntByReference inJsonLength);
 
-    short _editAccountInfo_01(String nickname, int avatar_id, String introduction, int gender, boolean private_visible, String city, int province_id, boolean public_visible, IntByReference inJsonLength);
+    short _editAccountInfo_01(String name, int nameLength, String email, int emailLength, boolean emailVerified, String mobile, int mobileLength, boolean mobileVerified, IntByReference inJsonLength);
 
     int _GetMessages_01(String conversation_id, String next_message_id, int direction, IntByReference inJsonLength, int count);
 
@@ -84,39 +84,39 @@ public interface JNALibrary extends Library {
 
     short _logoffUser_01();
 
-    short _editAccountIntroduction_01(String mail, int status, IntByReference inJsonLength);
+    short _editAccountIntroduction_01(String introduction, int introductionLength, IntByReference inJsonLength);
 
-    short _setLoginPassword_01(String user_id, int status, String password, int notice, IntByReference inJsonLength);
+    short _setLoginPassword_01(String oldPassword, int oldPasswordLength, String newPassword, int newPasswordLength, IntByReference inJsonLength);
 
-    short _getShareLoginVerifyCode_01(String token_id, int length, IntByReference inJsonLength);
+    short _getShareLoginVerifyCode_01(String mobile, int mobileLength, IntByReference inJsonLength);
 
-    short _verifyShareLoginSMS_01(String token_id, int length, String sms_code, int os_level, String password, int length1, int area_id, int status, IntByReference inJsonLength);
+    short _verifyShareLoginSMS_01(String mobile, int mobileLength, String verifyCode, int verifyCodeLength, String openId, int openIdLength, int type, int terminalType, IntByReference inJsonLength);
 
-    short _sendSMSVerifyCode_01(String token_id, int length, boolean platform_bind, IntByReference inJsonLength);
+    short _sendSMSVerifyCode_01(String mobile, int mobileLength, boolean isVerifyMobileExisted, IntByReference inJsonLength);
 
-    short _verifySendSMS_01(String mobile, int length, String conversation_id, int message_id, boolean sms_code, IntByReference inJsonLength);
+    short _verifySendSMS_01(String mobile, int mobileLength, String verifyCode, int verifyCodeLength, boolean changeMobile, IntByReference inJsonLength);
 
-    short _getBackLoginPassword_01(String mobile, int message_id, IntByReference inJsonLength);
+    short _getBackLoginPassword_01(String mobile, int mobileLength, IntByReference inJsonLength);
 
-    short _verifyGetBackLoginPassword_01(String mobile, int message_id, String conversation_id, int length, IntByReference inJsonLength);
+    short _verifyGetBackLoginPassword_01(String verifyCode, int verifyCodeLength, String newPassword, int newPasswordLength, IntByReference inJsonLength);
 
     short _setUserHeadImage_01(String src, int verify_mail, IntByReference inJsonLength);
 
-    short _setUserHeadImageUrl_01(String src, int verify_mail, String url, int width);
+    short _setUserHeadImageUrl_01(String userId, int userIdLength, String headImageUrl, int headImageUrlLength);
 
-    short _shareLogin_01(String REG_SZ, int REG_DWORD, int REG_DWORD1, int REG_DWORD2, IntByReference inJsonLength);
+    short _shareLogin_01(String token, int tokenLength, int type, int terminalType, IntByReference inJsonLength);
 
-    short _shareLoginCreateAccount_01(String REG_SZ, int REG_DWORD, String REG_SZ1, int REG_DWORD1, String REG_SZ2, int REG_DWORD2, String REG_SZ3, int REG_DWORD3, int REG_DWORD4, int REG_DWORD5, IntByReference inJsonLength);
+    short _shareLoginCreateAccount_01(String mobile, int mobileLength, String verifyCode, int verifyCodeLength, String openId, int openIdLength, String nickName, int nickNameLength, int type, int terminalType, IntByReference inJsonLength);
 
     short _reportDeviceToken_01(String REG_SZ, int REG_DWORD, IntByReference inJsonLength);
 
     short _httpPost(String REG_SZ, int REG_DWORD, String REG_SZ1, int REG_DWORD1, IntByReference inJsonLength);
 
     /**
-     * Copies the pending JSON into the buffer, up to REG_DWORD bytes. It returns 0 on success and
-     * a non-zero status otherwise. The buffer must hold at least that many bytes.
+     * Copies the pending JSON into the buffer, up to length bytes. It returns 0 on success and a
+     * non-zero status otherwise. The buffer must hold at least that many bytes.
      */
-    int _getJsonData(Pointer REG_QWORD, int REG_DWORD);
+    int _getJsonData(Pointer buffer, int length);
 
     short _ConversationTop_01(String REG_SZ, int REG_DWORD, IntByReference inJsonLength);
 
@@ -128,7 +128,7 @@ public interface JNALibrary extends Library {
 
     short _deleteCompanyManager_01(int REG_DWORD_LITTLE_ENDIAN, int REG_DWORD, IntByReference inJsonLength);
 
-    short _getApplicationURL(String REG_SZ, int REG_DWORD, String REG_SZ1, int REG_DWORD1, String REG_SZ2, int REG_DWORD2, String REG_SZ3, int REG_DWORD3, IntByReference inJsonLength, String REG_SZ4);
+    short _getApplicationURL(String applicationId, int applicationIdLength, String instanceId, int instanceIdLength, String userId, int userIdLength, String requestId, int requestIdLength, IntByReference inJsonLength, String REG_SZ4);
 
     int _DeleteConversation_01(String REG_SZ);
 
@@ -146,7 +146,7 @@ public interface JNALibrary extends Library {
 
     short _addCompanyManager_01(int REG_DWORD_LITTLE_ENDIAN, String REG_SZ, int REG_DWORD, IntByReference inJsonLength);
 
-    short _verifyMobileExisted_01(String REG_SZ, int REG_DWORD, IntByReference inJsonLength);
+    short _verifyMobileExisted_01(String mobile, int mobileLength, IntByReference inJsonLength);
 
     int _createConversation_01(String REG_SZ, int REG_DWORD, IntByReference inJsonLength);
 
@@ -164,9 +164,9 @@ public interface JNALibrary extends Library {
 
     int _GetDepartmentEmployees_01(String REG_SZ, String REG_SZ1, IntByReference inJsonLength);
 
-    int _CreateDB_01(String REG_SZ, int REG_DWORD, String REG_SZ1, int REG_DWORD1);
+    int _CreateDB_01(String path, int pathLength, String xiniuId, int terminalType);
 
-    int _GetApplicationLists_01(String REG_SZ, IntByReference inJsonLength);
+    int _GetApplicationLists_01(String userId, IntByReference inJsonLength);
 
     int _GetCompanyInfo_01(String REG_SZ, int REG_DWORD, IntByReference inJsonLength);
 
@@ -232,7 +232,7 @@ public interface JNALibrary extends Library {
 
     int _DelConversationMessages_01(String REG_SZ);
 
-    short _addUserMobileUniqueIdentityRequest_01(String REG_SZ, int REG_DWORD, String REG_SZ1, int REG_DWORD1, IntByReference inJsonLength);
+    short _addUserMobileUniqueIdentityRequest_01(String account, int accountLength, String udid, int udidLength, IntByReference inJsonLength);
 
     int _aboutUs_01(IntByReference inJsonLength);
 
@@ -250,5 +250,5 @@ public interface JNALibrary extends Library {
 
     int _GenerateConversationId(String REG_SZ, String REG_SZ1, IntByReference inJsonLength);
 
-    short _updateScanCodeLoginUserId_01(String REG_SZ, int REG_DWORD, String REG_SZ1, int REG_DWORD1, IntByReference inJsonLength);
+    short _updateScanCodeLoginUserId_01(String scanCode, int scanCodeLength, String userId, int userIdLength, IntByReference inJsonLength);
 }
