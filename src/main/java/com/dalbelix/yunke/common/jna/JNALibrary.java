@@ -90,7 +90,7 @@ public interface JNALibrary extends Library {
 
     short _getShareLoginVerifyCode_01(String mobile, int mobileLength, IntByReference inJsonLength);
 
-    short _verifyShareLoginSMS_01(String mobile, int mobileLength, String verifyCode, int verifyCodeLength, String openId, int openIdLength, int type, int terminalType, IntByReference inJsonLength);
+    short _verifyShareLoginSMS_01(String mobile, int mobileLength, String verifyCode, int verifyCodeLength, String openId, int openIdLength, int platform, int terminalType, IntByReference inJsonLength);
 
     short _sendSMSVerifyCode_01(String mobile, int mobileLength, boolean isVerifyMobileExisted, IntByReference inJsonLength);
 
@@ -104,9 +104,9 @@ public interface JNALibrary extends Library {
 
     short _setUserHeadImageUrl_01(String userId, int userIdLength, String headImageUrl, int headImageUrlLength);
 
-    short _shareLogin_01(String token, int tokenLength, int type, int terminalType, IntByReference inJsonLength);
+    short _shareLogin_01(String openId, int openIdLength, int platform, int terminalType, IntByReference inJsonLength);
 
-    short _shareLoginCreateAccount_01(String mobile, int mobileLength, String verifyCode, int verifyCodeLength, String openId, int openIdLength, String nickName, int nickNameLength, int type, int terminalType, IntByReference inJsonLength);
+    short _shareLoginCreateAccount_01(String mobile, int mobileLength, String password, int passwordLength, String verifyCode, int verifyCodeLength, String openId, int openIdLength, int platform, int terminalType, IntByReference inJsonLength);
 
     short _reportDeviceToken_01(String REG_SZ, int REG_DWORD, IntByReference inJsonLength);
 

@@ -164,7 +164,7 @@ public class Jna extends BaseJna {
 	 *            字符串
 	 */
 	public void login(final String idOrMobile, final String password,
-			final String udid, final JniResultListener handler) {
+			final String udid, final JniResultListener listener) {
 		// idOrMobile is logged before the thread starts, so a null value throws here in the
 		// caller.
 		Log.d("--------",idOrMobile);
@@ -172,21 +172,21 @@ public class Jna extends BaseJna {
 
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 				// Every string goes with its byte length from getBytes(), which uses the platform
 				// default charset, not its char count. For example, a two-character Chinese name
 				// is 6 bytes in UTF-8. A null argument throws NullPointerException here, inside
 				// the worker thread.
-				short resultCode = JNALibrary.INSTANCE._login_01(idOrMobile,idOrMobile.getBytes().length,password,password.getBytes().length,udid,udid.getBytes().length, TERMINAL_TYPE, callMethodID);
-				processingResult(LOGIN, resultCode, true, callMethodID, handler);
+				short resultCode = JNALibrary.INSTANCE._login_01(idOrMobile,idOrMobile.getBytes().length,password,password.getBytes().length,udid,udid.getBytes().length, TERMINAL_TYPE, jsonLength);
+				processingResult(LOGIN, resultCode, true, jsonLength, listener);
 			};
 		}.start();
 
 	}
 
 	public int logout(int type) {
-		// A fresh IntByReference is passed and then dropped, so any call id the native side writes
-		// into it is ignored.
+		// A fresh IntByReference is passed and then dropped, so any JSON length the native side
+		// writes into it is ignored.
 		return JNALibrary.INSTANCE._logout_01(type, new IntByReference());
 	}
 
@@ -212,19 +212,19 @@ public class Jna extends BaseJna {
 	 *            字符串
 	 */
 	public void createAccount(final String mobile, final String password,
-			final JniResultListener handler) {
+			final JniResultListener listener) {
 
 		new Thread() {
 
 			public void run() {
 				super.run();
 
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 
 				// The boolean argument is always true from this method.
-				short resultCode = JNALibrary.INSTANCE._createAccount_01(mobile,mobile.getBytes().length,password, password.getBytes().length, true,TERMINAL_TYPE, callMethodID);
-				processingResult(CREATEACCOUNT, resultCode, true, callMethodID,
-						handler);
+				short resultCode = JNALibrary.INSTANCE._createAccount_01(mobile,mobile.getBytes().length,password, password.getBytes().length, true,TERMINAL_TYPE, jsonLength);
+				processingResult(CREATEACCOUNT, resultCode, true, jsonLength,
+						listener);
 			};
 		}.start();
 	}
@@ -233,16 +233,16 @@ public class Jna extends BaseJna {
 	 * @param mobile
 	 * @param password
 	 * @param veryCode     验证码
-	 * @param handler
+	 * @param listener
 	 */
-	public void createAccount2(final String mobile,final String password,final String veryCode, final JniResultListener handler) {
+	public void createAccount2(final String mobile,final String password,final String veryCode, final JniResultListener listener) {
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 				short resultCode = JNALibrary.INSTANCE._createAccount_02(mobile,mobile.getBytes().length
-						,password, password.getBytes().length,veryCode,veryCode.getBytes().length,true,TERMINAL_TYPE, callMethodID);
-				processingResult(CREATEACCOUNT, resultCode, true, callMethodID, handler);
+						,password, password.getBytes().length,veryCode,veryCode.getBytes().length,true,TERMINAL_TYPE, jsonLength);
+				processingResult(CREATEACCOUNT, resultCode, true, jsonLength, listener);
 			};
 		}.start();
 	}
@@ -264,13 +264,13 @@ public class Jna extends BaseJna {
 			public void run() {
 				super.run();
 
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 
 				// isVerifyMobileExisted is not final, yet the anonymous class can capture it
 				// because it is effectively final.
-				short resultCode = JNALibrary.INSTANCE._sendSMSVerifyCode_01(mobile,mobile.getBytes().length, isVerifyMobileExisted,callMethodID);
+				short resultCode = JNALibrary.INSTANCE._sendSMSVerifyCode_01(mobile,mobile.getBytes().length, isVerifyMobileExisted,jsonLength);
 				processingResult(SEND_SMS_VERIFYCODE, resultCode, true,
-						callMethodID, jniResultListener);
+						jsonLength, jniResultListener);
 			};
 		}.start();
 
@@ -287,29 +287,29 @@ public class Jna extends BaseJna {
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				short resultCode = JNALibrary.INSTANCE._getBackLoginPassword_01(mobile,mobile.getBytes().length, callMethodID);
+				IntByReference jsonLength = new IntByReference();
+				short resultCode = JNALibrary.INSTANCE._getBackLoginPassword_01(mobile,mobile.getBytes().length, jsonLength);
 				// Reports under SEND_SMS_VERIFYCODE rather than a password-recovery id, so
 				// listeners cannot tell the two requests apart by id.
 				processingResult(SEND_SMS_VERIFYCODE, resultCode, true,
-						callMethodID, jniResultListener);
+						jsonLength, jniResultListener);
 			};
 		}.start();
 
 	}
 	//chang mobile
 	public void changeMobile(final String mobile, final String verifyCode,
-							   final JniResultListener handler) {
+							   final JniResultListener listener) {
 
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 				// Same native call as verifySendSMS, but with the flag set to true. That flag is
 				// the only difference between changing a mobile and verifying an SMS code.
-				short resultCode = JNALibrary.INSTANCE._verifySendSMS_01(mobile,mobile.getBytes().length,verifyCode,verifyCode.getBytes().length,true,callMethodID);
-				processingResult(VERIFY_SEND_SMS, resultCode, true, callMethodID,
-						handler);
+				short resultCode = JNALibrary.INSTANCE._verifySendSMS_01(mobile,mobile.getBytes().length,verifyCode,verifyCode.getBytes().length,true,jsonLength);
+				processingResult(VERIFY_SEND_SMS, resultCode, true, jsonLength,
+						listener);
 			};
 		}.start();
 	}
@@ -321,15 +321,15 @@ public class Jna extends BaseJna {
 	 *            字符串
 	 */
 	public void verifySendSMS(final String mobile, final String verifyCode,
-			final JniResultListener handler) {
+			final JniResultListener listener) {
 
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				short resultCode = JNALibrary.INSTANCE._verifySendSMS_01(mobile,mobile.getBytes().length,verifyCode,verifyCode.getBytes().length,false,callMethodID);
-				processingResult(VERIFY_SEND_SMS, resultCode, true, callMethodID,
-						handler);
+				IntByReference jsonLength = new IntByReference();
+				short resultCode = JNALibrary.INSTANCE._verifySendSMS_01(mobile,mobile.getBytes().length,verifyCode,verifyCode.getBytes().length,false,jsonLength);
+				processingResult(VERIFY_SEND_SMS, resultCode, true, jsonLength,
+						listener);
 			};
 		}.start();
 	}
@@ -342,14 +342,14 @@ public class Jna extends BaseJna {
 	 *            字符串
 	 */
 	public void verifyGetBackLoginPassword(final String verifyCode,
-			final String newPassword, final JniResultListener handler) {
+			final String newPassword, final JniResultListener listener) {
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				short resultCode = JNALibrary.INSTANCE._verifyGetBackLoginPassword_01(verifyCode,verifyCode.getBytes().length,newPassword,newPassword.getBytes().length,callMethodID);
+				IntByReference jsonLength = new IntByReference();
+				short resultCode = JNALibrary.INSTANCE._verifyGetBackLoginPassword_01(verifyCode,verifyCode.getBytes().length,newPassword,newPassword.getBytes().length,jsonLength);
 				processingResult(VERIFY_GETBACK_LOGIN_PASSWORD, resultCode,
-						true, callMethodID, handler);
+						true, jsonLength, listener);
 			};
 		}.start();
 	}
@@ -360,14 +360,14 @@ public class Jna extends BaseJna {
 	 *            字符串
 	 */
 	public void verifyMobileExisted(final String mobile,
-			final JniResultListener handler) {
+			final JniResultListener listener) {
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				short resultCode = JNALibrary.INSTANCE._verifyMobileExisted_01(mobile,mobile.getBytes().length,callMethodID);
+				IntByReference jsonLength = new IntByReference();
+				short resultCode = JNALibrary.INSTANCE._verifyMobileExisted_01(mobile,mobile.getBytes().length,jsonLength);
 				processingResult(VERIFY_MOBILE_EXISTED, resultCode, true,
-						callMethodID, handler);
+						jsonLength, listener);
 
 			};
 		}.start();
@@ -375,7 +375,7 @@ public class Jna extends BaseJna {
 	}
 
 	public void addUserMobileUniqueIdentityRequest(final String mobile,final String UDID,
-			final JniResultListener handler) {
+			final JniResultListener listener) {
 		Log.d(TAG, "addUserMobileUniqueIdentityRequest  UDID: " + UDID);
 
 		new Thread() {
@@ -383,12 +383,12 @@ public class Jna extends BaseJna {
 			public void run() {
 				super.run();
 
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 				short resultCode = JNALibrary.INSTANCE
 						._addUserMobileUniqueIdentityRequest_01(mobile,mobile.getBytes().length,
-								UDID,UDID.getBytes().length, callMethodID);
+								UDID,UDID.getBytes().length, jsonLength);
 				processingResult(ADD_MOBILE_UNIQUE_IDENTITY, resultCode, true,
-						callMethodID, handler);
+						jsonLength, listener);
 			};
 		}.start();
 	}
@@ -401,33 +401,33 @@ public class Jna extends BaseJna {
 	 *            字符串
 	 */
 	public void setLoginPassword(final String oldPassword, final String newPassword,
-			final JniResultListener handler) {
+			final JniResultListener listener) {
 
 		new Thread() {
 
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				short resultCode = JNALibrary.INSTANCE._setLoginPassword_01(oldPassword,oldPassword.getBytes().length, newPassword,newPassword.getBytes().length, callMethodID);
+				IntByReference jsonLength = new IntByReference();
+				short resultCode = JNALibrary.INSTANCE._setLoginPassword_01(oldPassword,oldPassword.getBytes().length, newPassword,newPassword.getBytes().length, jsonLength);
 				processingResult(SET_LOGIN_PASSWORD, resultCode, true,
-						callMethodID, handler);
+						jsonLength, listener);
 			};
 		}.start();
 
 	}
 
-	public void logoffUser(final JniResultListener handler) {
+	public void logoffUser(final JniResultListener listener) {
 
 		new Thread() {
 			public void run() {
 				super.run();
-				// The native call gets no call-id argument, so the IntByReference made afterwards
+				// The native call gets no length argument, so the IntByReference made afterwards
 				// stays empty. The result is reported under SET_LOGIN_PASSWORD.
 				short resultCode = JNALibrary.INSTANCE._logoffUser_01();
 				Log.d("logoffUser===", resultCode + "");
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 				processingResult(SET_LOGIN_PASSWORD, resultCode, true,
-						callMethodID, handler);
+						jsonLength, listener);
 			}
 		}.start();
 	}
@@ -436,16 +436,16 @@ public class Jna extends BaseJna {
 
 	public void editAccountInfo(final String name, final String email,
 			final boolean emailVerified, final String mobile,
-			final boolean mobileVerifiedfinal, final JniResultListener handler) {
+			final boolean mobileVerified, final JniResultListener listener) {
 
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 				short resultCode = JNALibrary.INSTANCE._editAccountInfo_01(name,name.getBytes().length,email,email.getBytes().length,emailVerified,
-                  mobile,mobile.getBytes().length,mobileVerifiedfinal,callMethodID);
+                  mobile,mobile.getBytes().length,mobileVerified,jsonLength);
 				processingResult(EDIT_ACCOUNT_INFO, resultCode, true,
-                  callMethodID, handler);
+                  jsonLength, listener);
 			}
 
 		}.start();
@@ -457,9 +457,9 @@ public class Jna extends BaseJna {
 	 */
 	public void editAccountIntroduction(final String introduction,
 			JniResultListener listener) {
-		IntByReference callMethodID = new IntByReference();
-		short resultCode = JNALibrary.INSTANCE._editAccountIntroduction_01(introduction,introduction.getBytes().length,callMethodID);
-		processingResult(EDIT_ACCOUNT_INFO, resultCode, false, callMethodID,
+		IntByReference jsonLength = new IntByReference();
+		short resultCode = JNALibrary.INSTANCE._editAccountIntroduction_01(introduction,introduction.getBytes().length,jsonLength);
+		processingResult(EDIT_ACCOUNT_INFO, resultCode, false, jsonLength,
 				listener);
 	}
 
@@ -467,16 +467,16 @@ public class Jna extends BaseJna {
 	 * synchronized guards only the start of the thread, so two refresh requests can still run in
 	 * parallel.
 	 */
-	public synchronized void refreshAccount(final JniResultListener handler) {
+	public synchronized void refreshAccount(final JniResultListener listener) {
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
+				IntByReference jsonLength = new IntByReference();
 
 				short resultCode = JNALibrary.INSTANCE
-						._refreshAccount_01(callMethodID);
+						._refreshAccount_01(jsonLength);
 				processingResult(REFRESH_ACCOUNT, resultCode, true,
-						callMethodID, handler);
+						jsonLength, listener);
 
 			}
 		}.start();
@@ -486,83 +486,83 @@ public class Jna extends BaseJna {
 	 * The third-party login methods below run on the caller's thread. They mostly pass String.length()
 	 * (UTF-16 units), not byte counts, and all report under CREATEACCOUNT.
 	 */
-	public void thirdLogin(final String token, final int type, int terminalType,
+	public void thirdLogin(final String openId, final int platform, int terminalType,
 			JniResultListener listener) {
-		IntByReference callMethodID = new IntByReference();
-		// token.length() counts chars, so for non-ASCII text it is smaller than the UTF-8 byte
+		IntByReference jsonLength = new IntByReference();
+		// openId.length() counts chars, so for non-ASCII text it is smaller than the UTF-8 byte
 		// length used elsewhere.
-		short ret = JNALibrary.INSTANCE._shareLogin_01(token, token.length(),
-				type, terminalType, callMethodID);
-		processingResult(CREATEACCOUNT, ret, true, callMethodID, listener);
+		short ret = JNALibrary.INSTANCE._shareLogin_01(openId, openId.length(),
+				platform, terminalType, jsonLength);
+		processingResult(CREATEACCOUNT, ret, true, jsonLength, listener);
 	}
 
 	public void getThirdLoginVerCode(final String mobile,
 			JniResultListener listener) {
-		IntByReference callMethodID = new IntByReference();
+		IntByReference jsonLength = new IntByReference();
 		short ret = JNALibrary.INSTANCE._getShareLoginVerifyCode_01(mobile,
-				mobile.length(), callMethodID);
-		processingResult(CREATEACCOUNT, ret, true, callMethodID, listener);
+				mobile.length(), jsonLength);
+		processingResult(CREATEACCOUNT, ret, true, jsonLength, listener);
 	}
 
 	public void verifyThirdLoginSMS(final String mobile,
-			final String verifyCode, final String openId, final int type,
+			final String verifyCode, final String openId, final int platform,
 			int terminalType, JniResultListener listener) {
-		IntByReference callMethodID = new IntByReference();
+		IntByReference jsonLength = new IntByReference();
 		short ret = JNALibrary.INSTANCE._verifyShareLoginSMS_01(mobile,
 				mobile.length(), verifyCode, verifyCode.length(), openId,
-				openId.length(), type, terminalType, callMethodID);
-		processingResult(CREATEACCOUNT, ret, true, callMethodID, listener);
+				openId.length(), platform, terminalType, jsonLength);
+		processingResult(CREATEACCOUNT, ret, true, jsonLength, listener);
 	}
 
 	public void thirdLoginCreateAccount(final String mobile,
-			final String verifyCode, final String openId,
-			final String nickName, final int type, int terminalType,
+			final String password, final String verifyCode,
+			final String openId, final int platform, int terminalType,
 			final JniResultListener listener) {
-		IntByReference callMethodID = new IntByReference();
+		IntByReference jsonLength = new IntByReference();
 		short ret = JNALibrary.INSTANCE._shareLoginCreateAccount_01(mobile,
-				mobile.length(), verifyCode, verifyCode.length(), openId,
-				openId.length(), nickName, nickName.getBytes().length, type,
-				terminalType, callMethodID);
-		processingResult(CREATEACCOUNT, ret, true, callMethodID, listener);
+				mobile.length(), password, password.length(), verifyCode,
+				verifyCode.length(), openId, openId.getBytes().length, platform,
+				terminalType, jsonLength);
+		processingResult(CREATEACCOUNT, ret, true, jsonLength, listener);
 	}
 
 	public void scanCodeLogin(final String scanCode, final String userId,
 			JniResultListener listener) {
-		IntByReference callMethodID = new IntByReference();
+		IntByReference jsonLength = new IntByReference();
 		short ret = JNALibrary.INSTANCE._updateScanCodeLoginUserId_01(scanCode,
-				scanCode.length(), userId, userId.length(), callMethodID);
-		processingResult(CREATEACCOUNT, ret, true, callMethodID, listener);
+				scanCode.length(), userId, userId.length(), jsonLength);
+		processingResult(CREATEACCOUNT, ret, true, jsonLength, listener);
 	}
 
     //创建数据库
 	public synchronized void createDB(final String path, final String xiniuId,
-			final JniResultListener handler) {
+			final JniResultListener listener) {
 		new Thread() {
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				// The native call takes no IntByReference, so callMethodID stays empty. The int
+				IntByReference jsonLength = new IntByReference();
+				// The native call takes no IntByReference, so jsonLength stays empty. The int
 				// result is narrowed to short, which keeps only its low 16 bits, for example 65537
 				// becomes 1.
 				int value = JNALibrary.INSTANCE._CreateDB_01(path,path.getBytes().length, xiniuId, TERMINAL_TYPE);
 				short resultCode = (short) value;
-				processingResult(CREATE_DB, resultCode, false, callMethodID,
-						handler);
+				processingResult(CREATE_DB, resultCode, false, jsonLength,
+						listener);
 			}
 		}.start();
 	}
 	
-	public void heart(final JniResultListener handler) {	
+	public void heart(final JniResultListener listener) {	
 		
 		new Thread(){
 
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				// The heartbeat call returns only a code. The empty callMethodID is passed along
+				IntByReference jsonLength = new IntByReference();
+				// The heartbeat call returns only a code. The empty jsonLength is passed along
 				// for the shared result path.
 				short resultCode = JNALibrary.INSTANCE._heart_03();
-				processingResult(HEART, resultCode, false, callMethodID, handler);
+				processingResult(HEART, resultCode, false, jsonLength, listener);
 			};
 			
 		}.start();	
@@ -590,12 +590,12 @@ public class Jna extends BaseJna {
 		if(TextUtils.isEmpty(userId)){
 			return  null;
 		}
-		IntByReference intByReference = new IntByReference();
+		IntByReference jsonLength = new IntByReference();
 		// Returns the bean parsed by BaseJna.getBean from the result code and the filled
 		// reference.
-		short value =  (short)JNALibrary.INSTANCE._GetApplicationLists_01(userId, intByReference);
+		short value =  (short)JNALibrary.INSTANCE._GetApplicationLists_01(userId, jsonLength);
 		Log.i("Jna====","getApplicationLists");
-		return getBean(value,Apps.class,intByReference);
+		return getBean(value,Apps.class,jsonLength);
 	}
 
 	/**
@@ -625,25 +625,25 @@ public class Jna extends BaseJna {
 			jniResultListener.onResult(jniResultBean);
 			return;
 		}
-		IntByReference callMethodID = new IntByReference();
+		IntByReference jsonLength = new IntByReference();
 		// The user id from Global is read twice, once for the value and once for its byte length.
 		// The final "1" is a fixed extra argument.
 		short resultCode = JNALibrary.INSTANCE._getApplicationURL(applicationId,applicationId.getBytes().length,
 				instanceId,instanceId.getBytes().length,
 				Global.getUserId(),Global.getUserId().getBytes().length,
-				requesId,requesId.getBytes().length,callMethodID,"1");
-		processingResult(GET_APP_URL, resultCode,true, callMethodID, jniResultListener);
+				requesId,requesId.getBytes().length,jsonLength,"1");
+		processingResult(GET_APP_URL, resultCode,true, jsonLength, jniResultListener);
 
 	}
 	
-	public void getAboutUs(final JniResultListener handler) {
+	public void getAboutUs(final JniResultListener listener) {
 		new Thread() {
 
 			public void run() {
 				super.run();
-				IntByReference callMethodID = new IntByReference();
-				short resultCode = (short) JNALibrary.INSTANCE._aboutUs_01(callMethodID);
-				processingResult(GET_ABOUT_US, resultCode,true, callMethodID, handler);
+				IntByReference jsonLength = new IntByReference();
+				short resultCode = (short) JNALibrary.INSTANCE._aboutUs_01(jsonLength);
+				processingResult(GET_ABOUT_US, resultCode,true, jsonLength, listener);
 			};
 
 		}.start();
