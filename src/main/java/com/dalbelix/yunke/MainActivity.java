@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
             Log.i(TAG, "执行了 ---- onCreate(Bundle savedInstanceState is 空 )");
             initFragment();
-            switchFragment(mFragments[0]);
+            switchFragment(mFragments[INDEX_ITQA]);
         } else {
             Log.i(TAG, "执行了 ---- onCreate(Bundle savedInstanceState 非空 )");
             // After recreation, existing fragments are reused by their class-name tag, so the

@@ -102,30 +102,29 @@ public class AgreementDialog extends Dialog implements View.OnClickListener {
 
     }
     /**
-     * Sizes are in dp. -1 and -2 are the raw values of MATCH_PARENT and WRAP_CONTENT and pass
-     * through unconverted. isFullScreen only controls whether back or an outside tap can cancel
+     * Sizes are in dp. MATCH_PARENT and WRAP_CONTENT pass through unconverted. isFullScreen only controls whether back or an outside tap can cancel
      * the dialog.
      */
     public void initDialog(int width, int height, int gravity,
                            boolean isFullScreen, int animId, boolean isBottom) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        if (width != -2){
-            if (width == -1){
-                lp.width = -1;
+        if (width != WindowManager.LayoutParams.WRAP_CONTENT){
+            if (width == WindowManager.LayoutParams.MATCH_PARENT){
+                lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             }else {
                 lp.width = (int) dp2px(getContext(), width);
             }
         }else {
-            lp.width = -2;
+            lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         }
-        if (height != -2){
-            if (height == -1){
-                lp.height = -1;
+        if (height != WindowManager.LayoutParams.WRAP_CONTENT){
+            if (height == WindowManager.LayoutParams.MATCH_PARENT){
+                lp.height = WindowManager.LayoutParams.MATCH_PARENT;
             }else {
                 lp.height = (int) dp2px(getContext(), height);
             }
         }else {
-            lp.height = -2;
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         lp.gravity = gravity;
         setCancelable(isFullScreen);

@@ -205,7 +205,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     void thirdLogin(ThirdAuthorResult result) {
         if (result.isSuccess) {
             showLoadingImd();
-            Jna.getInstance().thirdLogin(result.uid, result.platform, 2,
+            Jna.getInstance().thirdLogin(result.uid, result.platform, Jna.TERMINAL_TYPE,
                     bean -> {
                         hideLoading();
                         if (bean.isSuccess()) {

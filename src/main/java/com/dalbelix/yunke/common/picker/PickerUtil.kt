@@ -35,10 +35,10 @@ object PickerUtil {
             .rotateEnabled(false)
             .previewImage(false)
             .freeStyleCropEnabled(true)
-        // With no listener the result goes back through onActivityResult with request code 188, so
-        // callers must match that code.
+        // With no listener the result goes back through onActivityResult with request code
+        // CHOOSE_REQUEST, so callers must match that code.
         if (listen == null) {
-            pictureSelector.forResult(188)
+            pictureSelector.forResult(PictureConfig.CHOOSE_REQUEST)
         } else {
             pictureSelector
                 .forResult(object : OnResultCallbackListener<LocalMedia> {

@@ -164,8 +164,8 @@ class IssueQuestionFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 909 is accepted alongside CHOOSE_REQUEST and handled the same way.
-        if (resultCode == Activity.RESULT_OK && (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == 909)) {
+        // A camera shot is accepted alongside a gallery pick and handled the same way.
+        if (resultCode == Activity.RESULT_OK && (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA)) {
             val selectList = PictureSelector.obtainMultipleResult(data)
             val ossList: MutableList<String> = mutableListOf()
             // LocalMedia 里面的path

@@ -88,7 +88,7 @@ public class BindPhoneLoginFragment extends BaseFragment<FragmentBindPhoneBindin
 
     void bindLogin(String code) {
         // The bean is saved as login data and user info refreshed before this screen closes.
-        Jna.getInstance().verifyThirdLoginSMS(mAuthorBean.mobile, code, mAuthorBean.uid, mAuthorBean.platform, 2, bean -> {
+        Jna.getInstance().verifyThirdLoginSMS(mAuthorBean.mobile, code, mAuthorBean.uid, mAuthorBean.platform, Jna.TERMINAL_TYPE, bean -> {
             if (isSuccess(bean, true)) {
                 System.out.println("BindPhoneFragment.bindThirdLogin 三方登录成功 =" + bean.json);
                 mViewModel.saveLoginData(bean.json, true);

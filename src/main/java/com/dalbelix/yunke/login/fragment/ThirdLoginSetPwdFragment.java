@@ -72,7 +72,7 @@ public class ThirdLoginSetPwdFragment extends BaseFragment<ThirdLoginSetPwdBindi
     private void createAccount(String pwd1) {
         // Reuses the same verification code and password used in the call before.
         Jna.getInstance().thirdLoginCreateAccount(mAuthorBean.mobile, pwd1, mVerifyCode,
-                mAuthorBean.uid, mAuthorBean.platform, 2, bean -> {
+                mAuthorBean.uid, mAuthorBean.platform, Jna.TERMINAL_TYPE, bean -> {
                     if (isSuccess(bean, true)) {
                         goLogin();
                     }

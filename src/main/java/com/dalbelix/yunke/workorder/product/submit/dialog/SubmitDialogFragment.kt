@@ -16,6 +16,7 @@ import com.dalbelix.yunke.workorder.databinding.DialogProductSubmitBinding
 import com.dalbelix.yunke.workorder.product.feedback.submit.POrderFbTypeBean
 import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 
 /**
@@ -193,7 +194,7 @@ class SubmitDialogFragment
     fun onImageTypeItemClick(type: String) {
         if (type == getString(R.string.p_dialog_album)) {
             Log.d("TAG", "onPictureTypeItemClick: 相册")
-            // The parent fragment receives the result; request code 188 marks a gallery pick.
+            // The parent fragment receives the result; CHOOSE_REQUEST marks a gallery pick.
             PictureSelector.create(parentFragment)
                 .openGallery(PictureMimeType.ofImage())
                 .maxSelectNum(mMaxSelect - mIndex)// 最大图片选择数量
@@ -204,10 +205,10 @@ class SubmitDialogFragment
                 .compressQuality(60)
                 .isCamera(false)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         } else if (type == getString(R.string.p_dialog_photograph)) {
             Log.d("TAG", "onPictureTypeItemClick: 拍照")
-            // The camera yields one image with request code 909; no count limit is set.
+            // The camera yields one image with request code REQUEST_CAMERA; no count limit is set.
             PictureSelector.create(parentFragment)
                 .openCamera(PictureMimeType.ofImage())
                 .enableCrop(true)
@@ -217,7 +218,7 @@ class SubmitDialogFragment
                 .compressQuality(60)
                 .isCamera(false)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(909)
+                .forResult(PictureConfig.REQUEST_CAMERA)
         }
         // Dismisses whatever the text, so an unmatched item closes the dialog with no action.
         dismiss()
