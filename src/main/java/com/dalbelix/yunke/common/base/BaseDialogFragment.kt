@@ -69,7 +69,6 @@ abstract class BaseDialogFragment <V : ViewDataBinding, VM :BaseViewModel> : Dia
         setWindowParams(Gravity.BOTTOM)
     }
     protected open fun setWindowParams(gravity : Int) {
-        val  dialog = dialog
         val window = dialog?.window
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         window?.setGravity(gravity)

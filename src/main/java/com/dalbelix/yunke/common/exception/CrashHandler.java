@@ -336,10 +336,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                         UPLOAD_FILENAME) : mContext.getFileStreamPath(TEMP_FILENAME).getAbsolutePath();
 
         File fUploadCache = new File(uploadCache);
-        String cacheFile = uploadCache;
         try {
             if (DEBUG) {
-                Log.i(TAG, cacheFile);
+                Log.i(TAG, uploadCache);
             }
 
             /**
@@ -350,7 +349,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             /**
              * 压缩crash文件夹
              */
-            ZipFolder(getCrashReportFolder(CRASH_FOLDER).getAbsolutePath(), cacheFile);
+            ZipFolder(getCrashReportFolder(CRASH_FOLDER).getAbsolutePath(), uploadCache);
 
             // The field set in init is used here, not the copyToSdcard parameter.
             if (mCopyCrashToSdcard) {

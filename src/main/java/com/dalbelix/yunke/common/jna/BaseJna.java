@@ -93,8 +93,7 @@ public class BaseJna {
                     // "description" field, and any other text is used as is.
                     if (code != 0) {
                         if (json.startsWith("{")) {
-                            String description = JSON.parseObject(json).getString("description");
-                            result.message = description;
+                            result.message = JSON.parseObject(json).getString("description");
                         } else {
                             result.message = json;
                         }

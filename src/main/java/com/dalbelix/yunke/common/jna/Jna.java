@@ -652,9 +652,8 @@ public class Jna extends BaseJna {
 	public int uploadUserHeadImage(String userId, String headImageUrl) {
 
 		// Synchronous. The native int is returned without going through processingResult.
-		int resultCode = JNALibrary.INSTANCE._setUserHeadImageUrl_01(userId,userId.getBytes().length,
+		return JNALibrary.INSTANCE._setUserHeadImageUrl_01(userId,userId.getBytes().length,
 				headImageUrl,headImageUrl.getBytes().length);
-		return resultCode;
 	}
 	
 

@@ -42,8 +42,7 @@ public class HttpHelper {
 	}
 
 	public static String getBaseIp() {
-		String url = getBaseUrl();
-		return getIp(url);
+		return getIp(getBaseUrl());
 	}
 
 	public static String getIp(String url) {

@@ -237,8 +237,7 @@ public class RetrofitRequest {
         if (!commonCheck(url, resultListener)) return;
 
         final File file = new File(savePath);
-        boolean ensureFile = ensureFile(file);
-        if (!ensureFile) {
+        if (!ensureFile(file)) {
             // deliverError runs synchronously on the caller's thread, not through the main-thread
             // scheduler.
             deliverError(resultListener, new RequestError(mContext.getString(R.string.unable_to_create_file, savePath)));

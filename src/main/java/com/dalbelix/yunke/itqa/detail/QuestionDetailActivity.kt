@@ -167,10 +167,10 @@ class QuestionDetailActivity : BaseActivity<FragmentQuestionDetailBinding,
             // lazily for the page that was selected when it was requested.
             if (mReplyId == replayId) {
                 mMulDataList?.get(0)?.mAnswerInfoBean = bean
-                mMulDataList?.get(0)?.mAnswerBean = (bean.data as ItqaQuestionAnswer)
+                mMulDataList?.get(0)?.mAnswerBean = bean.data
             }else{
                 mMulDataList?.get(requestIndex)?.mAnswerInfoBean = bean
-                mMulDataList?.get(requestIndex)?.mAnswerBean = (bean.data as ItqaQuestionAnswer)
+                mMulDataList?.get(requestIndex)?.mAnswerBean = bean.data
             }
             // Only the page that asked is refreshed. Slot 0 is refreshed only when it asked from 0.
             mAdapter.notifyDataChange(requestIndex)

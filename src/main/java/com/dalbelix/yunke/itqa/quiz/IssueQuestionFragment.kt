@@ -250,7 +250,6 @@ class IssueQuestionFragment :
                         T.show("图片上传中，请稍候")
                         return
                     }
-                    val lastIndex = lastIndex
                     for ((index, media) in withIndex()) {
                         // Submission waits until every item holds its uploaded URL.
                         images.append(media.getUrl())

@@ -29,8 +29,8 @@ public class BindDeviceFragment extends BaseFragment<FragmentBindDeviceBinding, 
         // here.
         mContext.setMyActionBar(getArguments().getString("_title"), R.color.black, false);
         mContext.setActionBarAndStatusBg(R.color.white);
-        ((FragmentBindDeviceBinding) mBinding).setPresenter(this);
-        ((FragmentBindDeviceBinding) mBinding).setVm(mViewModel);
+        mBinding.setPresenter(this);
+        mBinding.setVm(mViewModel);
         mUid = getArguments().getString("uid");
         mPhone = getArguments().getString("mobile");
         mBinding.edtPhone.setText(mPhone);

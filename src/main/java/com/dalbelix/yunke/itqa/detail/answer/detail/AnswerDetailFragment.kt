@@ -106,7 +106,6 @@ class AnswerDetailFragment : BaseFragment<AnswerDetailFragmentBinding, AnswerDet
     override fun focusUser(bean: ItqaQuestionAnswer?) {
         if(!LoginUtil.hasLoginOrGoLogin(mContext)) return
         if (bean == null) return
-        val uid= bean.user_id
         // The current is_attention value is sent, and the local flag flips only after a response
         // arrives.
         mViewModel.attentionUser(bean.user_id, bean.is_attention)?.observe(this, Observer {

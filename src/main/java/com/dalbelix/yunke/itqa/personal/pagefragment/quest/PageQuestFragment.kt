@@ -21,7 +21,7 @@ class PageQuestFragment : BaseMinePageFragment<MineQuestionDetailBean, PageQuest
         mAdapter = IAdapter(mContext, mViewModel.getPageDetailList().value,
             R.layout.item_recycle_mine_page_question)
         mAdapter.setItemPresenter(this)
-        (mBinding as BaseMinePageFragmentBinding).adapter = mAdapter
+        mBinding.adapter = mAdapter
         super.initData()
     }
 
