@@ -86,7 +86,7 @@ public class MineMoreLayer extends BaseDialogFragment<MineMoreBinding, MineViewM
     public void favoriteClick() {
         if (hasLogin()) {
             Bundle bundle = new Bundle();
-            bundle.putInt("flag", 0);
+            bundle.putInt(RecentlyFavoriteFragment.KEY_FLAG, RecentlyFavoriteFragment.FLAG_FAVORITE);
             CommonSimpleActivity.startWithFragment(getMContext(), RecentlyFavoriteFragment.class, bundle);
             dismiss();
         }
@@ -95,7 +95,7 @@ public class MineMoreLayer extends BaseDialogFragment<MineMoreBinding, MineViewM
     public void recentlyClick() {
         if (hasLogin()) {
             Bundle bundle = new Bundle();
-            bundle.putInt("flag", 1);
+            bundle.putInt(RecentlyFavoriteFragment.KEY_FLAG, RecentlyFavoriteFragment.FLAG_RECENTLY);
             CommonSimpleActivity.startWithFragment(getMContext(), RecentlyFavoriteFragment.class, bundle);
             dismiss();
         }

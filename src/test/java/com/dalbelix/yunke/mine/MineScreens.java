@@ -88,11 +88,11 @@ class MineScreens {
 
     /**
      * Answers the picker the host opened last with the picture, as PictureSelector returns a pick
-     * on request code 188 (it ignores an open within 800 ms of the last, hence the wait first).
+     * on request code CHOOSE_REQUEST (it ignores an open within 800 ms of the last, hence the wait first).
      */
     static void pick(Activity host, File picture) throws Exception {
         ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(188, asked.requestCode);
+        assertEquals(PictureConfig.CHOOSE_REQUEST, asked.requestCode);
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
         media.setCutPath(picture.getPath());

@@ -17,6 +17,7 @@ import com.dalbelix.yunke.mine.R
 import com.dalbelix.yunke.mine.databinding.AuthenPersonFragmentBinding
 import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 
 /**
  * Form for entering and submitting personal real-name details and three ID photos, or for viewing
@@ -127,10 +128,10 @@ class AuthenPersonFragment : BaseFragment<AuthenPersonFragmentBinding, PersonAut
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 is the image picker's request code
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        // CHOOSE_REQUEST is the image picker's request code
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // Only the first selected item is used. The picker is opened with false, and that call
-            // is in every case answered here on request code 188.
+            // is in every case answered here on request code CHOOSE_REQUEST.
             val localMedia = PictureSelector.obtainMultipleResult(data)[0]
             mLocalPath = localMedia.path
             uploadImage(localMedia.path)

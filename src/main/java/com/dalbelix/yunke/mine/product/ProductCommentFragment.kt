@@ -17,6 +17,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
+import com.luck.picture.lib.config.PictureConfig
 
 class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, ProductCommentViewModel>() {
 
@@ -66,7 +67,7 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .compress(true)
                 .compressQuality(80)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     fun addVideo() {
@@ -120,7 +121,7 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
         // unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     setResult(selectList)
                 }

@@ -46,8 +46,8 @@ class RecentlyFavoriteFragment : BaseFragment<RecentlyFavoriteFragmentBinding, R
     }
 
     override fun initData() {
-        // Any flag other than 1 gets the favorite title.
-        mContext.setMyActionBar(if (mFlag == 1) R.string.recently_viewed else R.string.favorite_question)
+        // Any flag other than FLAG_RECENTLY gets the favorite title.
+        mContext.setMyActionBar(if (mFlag == FLAG_RECENTLY) R.string.recently_viewed else R.string.favorite_question)
         mContext.setActionBarBg()
 
         mAdapter = IAdapter(context, mViewModel!!.getData().value, R.layout.item_recycle_mine_page_question)

@@ -29,8 +29,8 @@ class RecentlyFavoriteViewModel : BaseViewModel() {
      */
     fun getList(pageNumber: Int, pageSize: Int, type: Int): MutableLiveData<Any>? {
         val liveData: MutableLiveData<Any> = MutableLiveData()
-        // Type 0 loads favorites; any other value loads recently viewed.
-        val url = if (type == 0) "/My/FavoriteQuestionList" else "/My/RecentlyViewedList"
+        // FLAG_FAVORITE loads favorites; any other value loads recently viewed.
+        val url = if (type == RecentlyFavoriteFragment.FLAG_FAVORITE) "/My/FavoriteQuestionList" else "/My/RecentlyViewedList"
         val params = ReqParamUtil.getUserIdParam()
         params["pageNumber"] = pageNumber.toString()
         params["pageSize"] = pageSize.toString()

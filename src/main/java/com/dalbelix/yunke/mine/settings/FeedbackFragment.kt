@@ -15,6 +15,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
+import com.luck.picture.lib.config.PictureConfig
 
 class FeedbackFragment : BaseFragment<FeedbackFragmentBinding, FeedbackViewModel>() {
 
@@ -74,7 +75,7 @@ class FeedbackFragment : BaseFragment<FeedbackFragmentBinding, FeedbackViewModel
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .compress(true)
                 .compressQuality(80)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     fun setResult(selectList: List<LocalMedia>) {
@@ -101,7 +102,7 @@ class FeedbackFragment : BaseFragment<FeedbackFragmentBinding, FeedbackViewModel
         // Cancelled picks leave the selection unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     setResult(selectList)
                 }

@@ -19,6 +19,7 @@ import com.dalbelix.yunke.common.base.rx.BaseRxAction
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.config.PictureConfig
 
 class ModifyHeartFragment:BaseFragment<ModifyHeartBinding, BaseViewModel>() {
     override fun getLayout(): Int {
@@ -54,7 +55,7 @@ class ModifyHeartFragment:BaseFragment<ModifyHeartBinding, BaseViewModel>() {
             .enableCrop(true)
             .freeStyleCropEnabled(true)
             .cropImageWideHigh(200,200)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     fun heartClick(){
@@ -96,9 +97,9 @@ class ModifyHeartFragment:BaseFragment<ModifyHeartBinding, BaseViewModel>() {
         if (resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             when(requestCode){
-                // 188 is the request code passed to forResult in addCamera; only that result is
+                // CHOOSE_REQUEST is the request code passed to forResult in addCamera; only that result is
                 // handled here.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val list:List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                     // A single capture is expected, so only the first item is used.
                     val media = list[0]
