@@ -9,6 +9,8 @@ import com.dalbelix.yunke.common.util.DateUtils
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.bean.osource.OSourceOrderBean
 import com.dalbelix.yunke.workorder.product.feedback.POrderFeedbackBean
+import com.dalbelix.yunke.common.bean.workorder.POrderState
+import com.dalbelix.yunke.workorder.bean.osource.OSourceState
 
 class OrderBindingAdapter {
     companion object {
@@ -21,23 +23,23 @@ class OrderBindingAdapter {
             // States 0 to 4 each get a label and colour; any other value leaves the text and
             // colour unchanged from the last bind.
             when (state) {
-                0 -> {
+                POrderState.PORDER_STATE_UNASSIGN -> {
                     tv.setText(R.string.unassign)
                     tv.setTextColor(Color.parseColor("#0079F5"))
                 }
-                1 -> {
+                POrderState.PORDER_STATE_UNTREATED -> {
                     tv.setText(R.string.untreated)
                     tv.setTextColor(Color.parseColor("#0079F5"))
                 }
-                2 -> {
+                POrderState.PORDER_STATE_INPROCESS -> {
                     tv.setText(R.string.inprocess)
                     tv.setTextColor(Color.parseColor("#D00011"))
                 }
-                3 -> {
+                POrderState.PORDER_STATE_UNCOONFIRM -> {
                     tv.setText(R.string.uncoonfirm)
                     tv.setTextColor(Color.parseColor("#0079F5"))
                 }
-                4 -> {
+                POrderState.PORDER_STATE_COOMPLETED -> {
                     tv.setText(R.string.coompleted)
                     tv.setTextColor(Color.parseColor("#00A217"))
                 }
@@ -72,23 +74,23 @@ class OrderBindingAdapter {
             // An unknown state leaves both the text and the background from the last bind in
             // place.
             when (bean.state.get()) {
-                0 -> {
+                OSourceState.OSOURCE_STATE_UNTREATED -> {
                     tv.setText(R.string.osource_state_untreated)
                     tv.setBackgroundResource(R.drawable.ic_osource_blue)
                 }
-                1 -> {
+                OSourceState.OSOURCE_STATE_INPROCESS -> {
                     tv.setText(R.string.osource_state_inprocess)
                     tv.setBackgroundResource(R.drawable.ic_osource_red)
                 }
-                2 -> {
+                OSourceState.OSOURCE_STATE_UNCOONFIRM -> {
                     tv.setText(R.string.osource_state_uncoonfirm)
                     tv.setBackgroundResource(R.drawable.ic_osource_blue)
                 }
-                3 -> {
+                OSourceState.OSOURCE_STATE_COOMPLETED -> {
                     tv.setText(R.string.osource_state_coompleted)
                     tv.setBackgroundResource(R.drawable.ic_osource_green)
                 }
-                4 -> {
+                OSourceState.OSOURCE_STATE_RETURNED -> {
                     tv.setText(R.string.osource_state_returned)
                     tv.setBackgroundResource(R.drawable.ic_osource_orange)
                 }
@@ -107,19 +109,19 @@ class OrderBindingAdapter {
             }
             // Like the state label, an unknown state keeps whatever text the view last held.
             when (bean.state.get()) {
-                0 -> {
+                OSourceState.OSOURCE_STATE_UNTREATED -> {
                     tv.setText(R.string.osource_untreated_desc)
                 }
-                1 -> {
+                OSourceState.OSOURCE_STATE_INPROCESS -> {
                     tv.setText(R.string.osource_inprocess_desc)
                 }
-                2 -> {
+                OSourceState.OSOURCE_STATE_UNCOONFIRM -> {
                     tv.setText(R.string.osource_uncoonfirm_desc)
                 }
-                3 -> {
+                OSourceState.OSOURCE_STATE_COOMPLETED -> {
                     tv.setText(R.string.osource_coompleted_desc)
                 }
-                4 -> {
+                OSourceState.OSOURCE_STATE_RETURNED -> {
                     tv.setText(R.string.osource_returned_desc)
                 }
             }
@@ -138,13 +140,13 @@ class OrderBindingAdapter {
             // Only state 2 has a hint with arguments; unlike the other adapters, every other
             // unmatched state clears the text.
             when (bean.state.get()) {
-                0 -> {
+                OSourceState.OSOURCE_STATE_UNTREATED -> {
                     tv.setText(R.string.osource_untreated_desc_hint)
                 }
-                1 -> {
+                OSourceState.OSOURCE_STATE_INPROCESS -> {
                     tv.setText(R.string.osource_inprocess_desc_hint)
                 }
-                2 -> {
+                OSourceState.OSOURCE_STATE_UNCOONFIRM -> {
                     // The format string takes the remaining days first and the remaining hours
                     // second, matching the argument order.
                     tv.setText(

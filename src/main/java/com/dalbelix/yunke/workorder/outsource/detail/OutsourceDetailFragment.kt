@@ -9,6 +9,7 @@ import com.dalbelix.yunke.common.util.LogUtils
 import com.dalbelix.yunke.workorder.R
 import com.dalbelix.yunke.workorder.bean.osource.OSourceOrderBean
 import com.dalbelix.yunke.workorder.databinding.OutsourceDetailFragmentBinding
+import com.dalbelix.yunke.workorder.bean.osource.OSourceState
 
 /**
  * Shows one outsource order passed in as a Parcelable; the layout binds to it and routes clicks
@@ -64,7 +65,7 @@ class OutsourceDetailFragment : BaseFragment<OutsourceDetailFragmentBinding, Out
                 mData?.let {
                     // Only state 4 opens the reason screen; any other state, or a null state,
                     // makes this button do nothing.
-                    if (it.state?.get() == 4) {
+                    if (it.state?.get() == OSourceState.OSOURCE_STATE_RETURNED) {
                         CommonSimpleActivity.startWithFragment(mContext, RejectReasonFragment::class.java, Bundle().apply {
                             putString(RejectReasonFragment.KEY_REASON, mData?.reasonRejection?.get())
                         })

@@ -14,6 +14,7 @@ import com.dalbelix.yunke.workorder.bean.osource.OSourceOrderBean
 import com.dalbelix.yunke.workorder.databinding.OutsourceStateFragmentBinding
 import com.dalbelix.yunke.workorder.outsource.detail.OutsourceDetailFragment
 import com.dalbelix.yunke.workorder.outsource.detail.RejectReasonFragment
+import com.dalbelix.yunke.workorder.bean.osource.OSourceState
 
 /**
  * Lists outsource orders for one state; the state picks both the action bar title and the data
@@ -35,11 +36,11 @@ class OutsourceStateFragment : BaseFragment<OutsourceStateFragmentBinding, Outso
         }
     }
 
-    private var mState: Int = 0
+    private var mState: Int = OSourceState.OSOURCE_STATE_UNTREATED
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (null != arguments) mState = arguments!!.getInt(KEY_STATE, 0)
+        if (null != arguments) mState = arguments!!.getInt(KEY_STATE, OSourceState.OSOURCE_STATE_UNTREATED)
     }
 
     override fun getLayout(): Int {
@@ -50,10 +51,10 @@ class OutsourceStateFragment : BaseFragment<OutsourceStateFragmentBinding, Outso
         // States 1 to 4 map to their titles; 0 and any unlisted value use the untreated title.
         mContext.setMyActionBar(
             when (mState) {
-                1 -> R.string.outsource_order_inprocess
-                2 -> R.string.outsource_order_uncoonfirm
-                3 -> R.string.outsource_order_coompleted
-                4 -> R.string.outsource_order_statistics
+                OSourceState.OSOURCE_STATE_INPROCESS -> R.string.outsource_order_inprocess
+                OSourceState.OSOURCE_STATE_UNCOONFIRM -> R.string.outsource_order_uncoonfirm
+                OSourceState.OSOURCE_STATE_COOMPLETED -> R.string.outsource_order_coompleted
+                OSourceState.OSOURCE_STATE_RETURNED -> R.string.outsource_order_statistics
                 else -> R.string.outsource_order_untreated
             })
         mContext.setActionBarBg()

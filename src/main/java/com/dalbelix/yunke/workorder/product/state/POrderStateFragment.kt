@@ -15,6 +15,7 @@ import com.dalbelix.yunke.workorder.product.BaseOrderFragment
 import com.dalbelix.yunke.workorder.product.detail.POrderDetailFragment
 import com.dalbelix.yunke.workorder.product.search.POrderSearchFragment
 import com.dalbelix.yunke.common.base.rx.BaseRxAction
+import com.dalbelix.yunke.common.bean.workorder.POrderState
 
 /**
  * 工单中心-产品订单 - 状态列表
@@ -25,7 +26,7 @@ class POrderStateFragment : BaseOrderFragment<POrderStateFragmentBinding, POrder
      * State codes 2, 3 and 4 pick their own title and endpoint; any other value, including this
      * default of 1, falls back to the untreated list.
      */
-    private var mState = 1 // default 未分单
+    private var mState = POrderState.PORDER_STATE_UNTREATED // default 未分单
     private var mCurPage = 1
     private var mPageSize = 10
 
@@ -51,15 +52,15 @@ class POrderStateFragment : BaseOrderFragment<POrderStateFragmentBinding, POrder
         super.onCreate(savedInstanceState)
         arguments?.let {
             // A missing key keeps state 1, matching the default above.
-            mState = it.getInt(KEY_STATE, 1)
+            mState = it.getInt(KEY_STATE, POrderState.PORDER_STATE_UNTREATED)
         }
     }
 
     private fun setActionBar() {
         val titleRes = when (mState) {
-            2 -> R.string.order_inprocess
-            3 -> R.string.order_uncoonfirm
-            4 -> R.string.order_coompleted
+            POrderState.PORDER_STATE_INPROCESS -> R.string.order_inprocess
+            POrderState.PORDER_STATE_UNCOONFIRM -> R.string.order_uncoonfirm
+            POrderState.PORDER_STATE_COOMPLETED -> R.string.order_coompleted
             else -> R.string.order_untreated
         }
         mContext.setMyActionBar(titleRes)

@@ -12,6 +12,7 @@ import com.dalbelix.yunke.common.net.ResultSupport
 import com.dalbelix.yunke.common.net.error.NetError
 
 import java.util.ArrayList
+import com.dalbelix.yunke.common.bean.workorder.POrderState
 
 class POrderStateViewModel : BaseViewModel() {
 
@@ -27,11 +28,11 @@ class POrderStateViewModel : BaseViewModel() {
         val data = MutableLiveData<Any>()
         // Same state-to-list mapping as the fragment title; anything except 2, 3 and 4 goes to the
         // waiting-portion endpoint.
-        val api = if (state == 2) {
+        val api = if (state == POrderState.PORDER_STATE_INPROCESS) {
             "/WorkOrder/ProcessingWorkorder"
-        } else if (state == 3) {
+        } else if (state == POrderState.PORDER_STATE_UNCOONFIRM) {
             "/WorkOrder/WaitConfirmWorkorder"
-        } else if (state == 4) {
+        } else if (state == POrderState.PORDER_STATE_COOMPLETED) {
             "/WorkOrder/CompletedWorkorder"
         } else {
             "/WorkOrder/WaitPortionWorkorder"
