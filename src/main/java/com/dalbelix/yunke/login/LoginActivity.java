@@ -247,8 +247,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             return;
         }
         String deviceId = telephonyManager.getDeviceId();//获取智能设备唯一编号
-        String te1 = telephonyManager.getLine1Number();//获取本机号码
-        String imei = telephonyManager.getSimSerialNumber();//获得SIM卡的序号
-        String imeis = telephonyManager.getSubscriberId();//得到用户Id
+        String line1Number = telephonyManager.getLine1Number();//获取本机号码
+        String simSerialNumber = telephonyManager.getSimSerialNumber();//获得SIM卡的序号
+        String subscriberId = telephonyManager.getSubscriberId();//得到用户Id
     }
 }

@@ -45,13 +45,13 @@ public class BaseJna {
         }
         Log.d(TAG, "processingResult: action=" + action + ";code=" + code);
         // The tag is always null on this path, so listener results never carry a tag.
-        JniResultBean object = getStringObject(action, code, needData, isObject, inJsonLength_ref, null);
+        JniResultBean result = getResultBean(action, code, needData, isObject, inJsonLength_ref, null);
         boolean prepare = false;
         if (Looper.myLooper() == null) {
             Looper.prepare();
             prepare = true;
         }
-        listener.onResult(object);
+        listener.onResult(result);
         if (prepare) {
             Looper.myLooper().quitSafely();
             Looper.loop();
@@ -64,10 +64,10 @@ public class BaseJna {
         }
         // Handler path: the result reaches the handler's thread as a Map in msg.obj, with msg.what
         // set to the action.
-        Map<String, Object> stringObject = getStringObjectMap(action, code, needData, isObject, inJsonLength_ref, tag);
+        Map<String, Object> resultMap = getResultMap(action, code, needData, isObject, inJsonLength_ref, tag);
         Message msg = new Message();
         msg.what = action;
-        msg.obj = stringObject;
+        msg.obj = resultMap;
         handler.sendMessage(msg);
     }
 
@@ -75,7 +75,7 @@ public class BaseJna {
      * The native code is kept unless the data read fails. A non-zero _getJsonData status then
      * replaces it, and result.json and result.message stay unset.
      */
-    private JniResultBean getStringObject(int action, short code, boolean needData, boolean isObject, IntByReference inJsonLength_ref, Object tag) {
+    private JniResultBean getResultBean(int action, short code, boolean needData, boolean isObject, IntByReference inJsonLength_ref, Object tag) {
         JniResultBean result = new JniResultBean();
         if (needData) {
             int outJsonLength = inJsonLength_ref.getValue();
@@ -113,7 +113,7 @@ public class BaseJna {
         return result;
     }
 
-    private Map<String, Object> getStringObjectMap(int action, short code, boolean needData, boolean isObject, IntByReference inJsonLength_ref, Object tag) {
+    private Map<String, Object> getResultMap(int action, short code, boolean needData, boolean isObject, IntByReference inJsonLength_ref, Object tag) {
         Map<String, Object> map = new HashMap<>();
         if (needData) {
             int outJsonLength = inJsonLength_ref.getValue();

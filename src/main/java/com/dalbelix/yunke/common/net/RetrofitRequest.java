@@ -158,7 +158,7 @@ public class RetrofitRequest {
                 });
         // Must run before client.build(), because the socket factory is read when the client is
         // built.
-        setVerifyAllCert(client);
+        useDefaultTrustStore(client);
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.github.com/")
                 .client(client.build())
@@ -175,7 +175,7 @@ public class RetrofitRequest {
      * Uses the platform default trust store with a fresh TLS context; on any failure the builder
      * keeps OkHttp's own default factory.
      */
-    private void setVerifyAllCert(OkHttpClient.Builder client) {
+    private void useDefaultTrustStore(OkHttpClient.Builder client) {
         try {
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init((KeyStore) null);
@@ -544,7 +544,7 @@ public class RetrofitRequest {
         OutputStream outputStream = null;
         try {
             // Copies in 4 KB chunks, reporting cumulative bytes after each write.
-            byte[] fileReader = new byte[4096];
+            byte[] buffer = new byte[4096];
 
             // contentLength is -1 when the length is unknown, so totalBytes in onProgress may be
             // -1.
@@ -555,13 +555,13 @@ public class RetrofitRequest {
             outputStream = new FileOutputStream(file);
 
             while (true) {
-                int read = inputStream.read(fileReader);
+                int read = inputStream.read(buffer);
 
                 if (read == -1) {
                     break;
                 }
 
-                outputStream.write(fileReader, 0, read);
+                outputStream.write(buffer, 0, read);
 
                 fileSizeDownloaded += read;
 

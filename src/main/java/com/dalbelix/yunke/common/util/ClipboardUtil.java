@@ -30,7 +30,7 @@ public class ClipboardUtil {
     /**
      * Private and never called; it only reads the text into a local.
      */
-    private void copydata(Context context) {
+    private void readClipText(Context context) {
         ClipboardManager clip = (ClipboardManager) context
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         // Without a primary clip there is no description to read.
@@ -54,7 +54,7 @@ public class ClipboardUtil {
         if (item.getText().toString().equals("")) {
             return;
         }
-        String checkloading = item.getText().toString();
+        String clipText = item.getText().toString();
 
     }
 

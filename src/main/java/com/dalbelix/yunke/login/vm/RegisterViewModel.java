@@ -31,8 +31,8 @@ public class RegisterViewModel extends BaseViewModel {
                 ResponseResult.buildByClass(AppUpdateBean.class), new ResultListener() {
                     @Override
                     public void onSuccess(ResultSupport resultSupport) {
-                        AppUpdateBean person = (AppUpdateBean) resultSupport.bean;
-                        System.out.println("LoginViewModel.onSuccess" + JSON.toJSONString(person));
+                        AppUpdateBean appUpdate = (AppUpdateBean) resultSupport.bean;
+                        System.out.println("LoginViewModel.onSuccess" + JSON.toJSONString(appUpdate));
                     }
 
                     @Override
