@@ -82,25 +82,24 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding, Product
     // 根据滚动位置同步选中的标签
     private fun setListener() {
         mBinding.scrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
-            val top = mBinding.prdProduct.top
-            val top1 = mBinding.prdDetail0.top
+            val productTop = mBinding.prdProduct.top
+            val detailTop = mBinding.prdDetail0.top
             // The product tab counts as selected while scrollY is between the top of prdProduct
             // and the top of prdDetail0; e.g. tops 0 and 800 give index 0 for scrollY 0..799.
-            if (top <= scrollY && top1 > scrollY) {
+            if (productTop <= scrollY && detailTop > scrollY) {
                 mViewModel.mSelectedIndex.value = 0
             } else {
-                val top2 = mBinding.prdDetail0.top
-                val bottom = mBinding.prdDetail.bottom
+                val detailBottom = mBinding.prdDetail.bottom
                 // Starting at the top of prdDetail0 keeps this range flush with the first one, so
                 // no scroll position between them leaves the old index in place.
-                if (top2 <= scrollY && bottom > scrollY) {
+                if (detailTop <= scrollY && detailBottom > scrollY) {
                     mViewModel.mSelectedIndex.value = 1
                 } else {
-                    val top3 = mBinding.prdExample.top
-                    val bottom1 = mBinding.prdExample.bottom
+                    val exampleTop = mBinding.prdExample.top
+                    val exampleBottom = mBinding.prdExample.bottom
                     // Outside all three ranges the selected index is not changed, so the last tab
                     // stays selected.
-                    if (top3 <= scrollY && bottom1 > scrollY) {
+                    if (exampleTop <= scrollY && exampleBottom > scrollY) {
                         mViewModel.mSelectedIndex.value = 2
                     }
                 }

@@ -36,13 +36,13 @@ class TabNavHostFragment: NavHostFragment() {
             // Reads the private back stack of FragmentNavigator by reflection; if a field is
             // missing or any step throws, the catch falls back to the stock navigate below.
             try {
-                val declaredField = FragmentNavigator::class.java.getDeclaredField("mBackStack")
-                declaredField.isAccessible = true
-                val mBackStack: ArrayDeque<Int> = declaredField.get(this) as ArrayDeque<Int>
+                val backStackField = FragmentNavigator::class.java.getDeclaredField("mBackStack")
+                backStackField.isAccessible = true
+                val mBackStack: ArrayDeque<Int> = backStackField.get(this) as ArrayDeque<Int>
 
-                val declaredField1 = FragmentNavigator::class.java.getDeclaredField("mIsPendingBackStackOperation")
-                declaredField1.isAccessible = true
-                val mIsPendingBackStackOperation: Boolean = declaredField1.get(this) as Boolean
+                val pendingOperationField = FragmentNavigator::class.java.getDeclaredField("mIsPendingBackStackOperation")
+                pendingOperationField.isAccessible = true
+                val mIsPendingBackStackOperation: Boolean = pendingOperationField.get(this) as Boolean
                 // A transaction after state is saved would throw, so navigation is dropped and
                 // null returned.
                 if (mFragmentManager.isStateSaved) {
@@ -93,9 +93,9 @@ class TabNavHostFragment: NavHostFragment() {
                 val isSingleTopReplacement = (navOptions != null && !initialNavigation &&
                         navOptions.shouldLaunchSingleTop() &&
                         mBackStack.peekLast() == destId)
-                val isAdded1: Boolean
+                val isAdded: Boolean
                 if (initialNavigation) {
-                    isAdded1 = true
+                    isAdded = true
                 } else if (isSingleTopReplacement) {
                     // Single Top means we only want one instance on the back stack
                     if (mBackStack.size > 1) {
@@ -112,15 +112,15 @@ class TabNavHostFragment: NavHostFragment() {
                         transaction.addToBackStack(generateMyBackStackName(mBackStack.size, destId))
                         // Sets the pending back stack flag by reflection, as the stock navigator
                         // does after queuing a back stack entry.
-                        declaredField1[this] = true
+                        pendingOperationField[this] = true
                     }
-                    isAdded1 = false
+                    isAdded = false
                 } else {
                     // Entry names are "index-destId" with index one past the current size, e.g.
                     // size 2 and id 7 give "3-7".
                     transaction.addToBackStack(generateMyBackStackName(mBackStack.size + 1, destId))
-                    declaredField1[this] = true
-                    isAdded1 = true
+                    pendingOperationField[this] = true
+                    isAdded = true
                 }
                 if (navigatorExtras is Extras) {
                     for ((key, value) in navigatorExtras.sharedElements) {
@@ -130,7 +130,7 @@ class TabNavHostFragment: NavHostFragment() {
                 transaction.setReorderingAllowed(true)
                 transaction.commit()
                 // The commit succeeded, update our view of the world
-                if (isAdded1) {
+                if (isAdded) {
                     mBackStack.add(destId)
                     return destination
                 }

@@ -37,11 +37,11 @@ class ResponseQuestResult (
         // Read as text up front so that a non-object "result" can still be stored through
         // setArray.
         val array = jsonObject.optString("result")
-        val tableData = jsonObject.optJSONObject("result")
+        val resultObject = jsonObject.optJSONObject("result")
         // Only the type path fills bean; an instance made by buildByClass leaves bean unset.
-        if (tableData != null && typeOfT != null) {
+        if (resultObject != null && typeOfT != null) {
             LogUtils.d("typeOfT = $typeOfT")
-            resultSupport.bean = JsonUtils.toBean(tableData.optString("data"), typeOfT)
+            resultSupport.bean = JsonUtils.toBean(resultObject.optString("data"), typeOfT)
         }
 
         resultSupport.code = jsonObject.optInt("code")

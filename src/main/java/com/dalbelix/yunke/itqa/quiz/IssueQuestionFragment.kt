@@ -86,8 +86,8 @@ class IssueQuestionFragment :
             mAdapter.setOnItemClickListener { _, position ->
                 mAdapter.data.let { list ->
                     if (list.isNotEmpty()) {
-                        val poM = list[position]
-                        val mimeType = PictureMimeType.getMimeType(poM.mimeType)
+                        val media = list[position]
+                        val mimeType = PictureMimeType.getMimeType(media.mimeType)
                         if (mimeType == PictureConfig.TYPE_IMAGE) {
                             PictureSelector.create(this)
                                 .themeStyle(R.style.picture_default_style)

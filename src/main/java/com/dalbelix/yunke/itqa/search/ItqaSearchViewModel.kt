@@ -39,7 +39,7 @@ class ItqaSearchViewModel : BaseViewModel() {
      * mError instead.
      */
     fun search(keyword: String, pageNumber: Int? = 1, pageSize: Int? = 10): MutableLiveData<Any> {
-        val model = MutableLiveData<Any>()
+        val liveData = MutableLiveData<Any>()
         val params = ReqParamUtil.getUserIdParam()
         params["keyword"] = keyword
         // A null page number or size is sent as its string form, not dropped.
@@ -53,7 +53,7 @@ class ItqaSearchViewModel : BaseViewModel() {
                 override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess) {
                         // postValue is used because the callback may run off the main thread.
-                        model.postValue(result.bean)
+                        liveData.postValue(result.bean)
                     } else {
                         mError.postValue(ErrorBean(result.code, result.message))
                     }
@@ -64,7 +64,7 @@ class ItqaSearchViewModel : BaseViewModel() {
 
                 }
             })
-        return model
+        return liveData
 
     }
 
@@ -72,7 +72,7 @@ class ItqaSearchViewModel : BaseViewModel() {
      * Returns a new LiveData per call; failures are reported only through mError.
      */
     fun getRecentlySearched(): MutableLiveData<List<RecentlySearchBean>> {
-        val model = MutableLiveData<List<RecentlySearchBean>>()
+        val liveData = MutableLiveData<List<RecentlySearchBean>>()
         val params = ReqParamUtil.getUserIdParam()
         // The TypeToken keeps the generic element type, so the response is parsed as a list of
         // RecentlySearchBean.
@@ -88,7 +88,7 @@ class ItqaSearchViewModel : BaseViewModel() {
                         // The bean was built from the list type above, so it is cast back to that
                         // list.
                         val list = result.bean as MutableList<RecentlySearchBean>
-                        model.postValue(list)
+                        liveData.postValue(list)
                     } else {
                         mError.postValue(ErrorBean(result.code, result.message))
                     }
@@ -99,7 +99,7 @@ class ItqaSearchViewModel : BaseViewModel() {
 
                 }
             })
-        return model
+        return liveData
     }
 
 

@@ -52,11 +52,11 @@ class ItqaCommentViewModel : BaseViewModel() {
     fun agreeComment(commentId: Int, isAgree: Boolean): MutableLiveData<Any> {
         val liveData = MutableLiveData<Any>()
         // Agreeing and cancelling go to different endpoints, so isAgree picks the request path.
-        val m = if (isAgree) "/ITQA/AgreeComment" else "/ITQA/CancelAgreeComment"
+        val url = if (isAgree) "/ITQA/AgreeComment" else "/ITQA/CancelAgreeComment"
         val map = ReqParamUtil.getUserIdParam()
         map["commentId"] = commentId.toString()
         HttpRequest.postForm(
-            m, map, ResponseResult.buildByClass(Any::class.java),
+            url, map, ResponseResult.buildByClass(Any::class.java),
             object : ResultListener {
                 override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess) {
@@ -82,7 +82,7 @@ class ItqaCommentViewModel : BaseViewModel() {
         val liveData = MutableLiveData<Any>()
         // A null group posts a top-level comment; otherwise the comment is sent as a child of that
         // group's comment_id.
-        val m = if (group == null) "/ITQA/SubmitComment" else "/ITQA/SubmitChildComment"
+        val url = if (group == null) "/ITQA/SubmitComment" else "/ITQA/SubmitChildComment"
         val map = ReqParamUtil.getUserIdParam()
         map["content"] = content
         map["reply_id"] = replyId.toString()
@@ -90,7 +90,7 @@ class ItqaCommentViewModel : BaseViewModel() {
             map["comment_id"] = it.comment_id.toString()
         }
         HttpRequest.postForm(
-            m, map, ResponseResult.buildByClass(Any::class.java),
+            url, map, ResponseResult.buildByClass(Any::class.java),
             object : ResultListener {
                 override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess) {

@@ -32,7 +32,7 @@ class ItqaRecommViewModel : BaseViewModel() {
     fun loadData(curPage: Int = 1, pageSize: Int = 10): MutableLiveData<Any>? {
         // The result goes to a LiveData made for this call, so callers observe only their own
         // request.
-        val routerLiveData = MutableLiveData<Any>()
+        val liveData = MutableLiveData<Any>()
         val params = linkedMapOf<String, String>()
         // The server takes both values as strings; pageNumber counts from 1, e.g. page 2 with size
         // 10 asks for rows 11 to 20.
@@ -46,7 +46,7 @@ class ItqaRecommViewModel : BaseViewModel() {
                 override fun onSuccess(result: ResultSupport) {
                     // The bean is posted even when the server reports failure, so observers still
                     // run and the error goes separately to mError.
-                    routerLiveData.postValue(result.bean)
+                    liveData.postValue(result.bean)
                     if (!result.isSuccess) {
                         mError.postValue(ErrorBean(result.code, result.message))
                     }
@@ -54,18 +54,18 @@ class ItqaRecommViewModel : BaseViewModel() {
 
                 override fun onError(error: NetError) {
                     // Posting null lets observers finish their loading state on transport errors.
-                    routerLiveData.postValue(null)
+                    liveData.postValue(null)
                     mError.postValue(ErrorBean(error.message))
                 }
             })
-        return routerLiveData
+        return liveData
     }
 
     /**
      * 不感兴趣
      */
     fun notInterestedQuestion(questionId: Int): MutableLiveData<Any>? {
-        val routerLiveData = MutableLiveData<Any>()
+        val liveData = MutableLiveData<Any>()
         // The request carries the current user id plus the question id.
         val notInterestQues = ReqParamUtil.getUserIdParam()
         notInterestQues["questionId"] = questionId.toString()
@@ -77,17 +77,17 @@ class ItqaRecommViewModel : BaseViewModel() {
                     // Only a successful response reaches observers; failures go to mError alone,
                     // so callers see no value.
                     if (result.isSuccess) {
-                        routerLiveData.postValue(result.bean)
+                        liveData.postValue(result.bean)
                     } else {
                         mError.postValue(ErrorBean(result.code, result.message))
                     }
                 }
 
-                // Network errors post nothing to routerLiveData, only to mError.
+                // Network errors post nothing to liveData, only to mError.
                 override fun onError(error: NetError) {
                     mError.postValue(ErrorBean(error.message))
                 }
             })
-        return routerLiveData
+        return liveData
     }
 }

@@ -32,7 +32,7 @@ class AllAnswerViewModel : QuestionViewModel() {
      * succeeds. pageNumber starts at 1.
      */
     fun getAllAnswer(questionId: Int, pageSize: Int, pageNumber: Int): MutableLiveData<Any>? {
-        val needData = MutableLiveData<Any>()
+        val liveData = MutableLiveData<Any>()
         // LinkedHashMap keeps the query parameters in the order they are added.
         val map = LinkedHashMap<String, String>()
         map["questionId"] = questionId.toString()//问题id
@@ -42,7 +42,7 @@ class AllAnswerViewModel : QuestionViewModel() {
             override fun onSuccess(result: ResultSupport) {
                 if (result.isSuccess) {
                     // postValue is used because the callback may not run on the main thread.
-                    needData.postValue(result.bean)
+                    liveData.postValue(result.bean)
                 } else {
                     mError.postValue(ErrorBean(result.code, result.message))
                 }
@@ -52,7 +52,7 @@ class AllAnswerViewModel : QuestionViewModel() {
                 mError.postValue(ErrorBean(error.message))
             }
         })
-        return needData
+        return liveData
     }
 
 }

@@ -119,10 +119,10 @@ class WriteAnswerFragment : BaseFragment<WriteAnswerFragmentBinding, WriteAnswer
                 // pictures a, b, c this gives "a,b,c", and an empty list gives an empty string,
                 // which the view model then leaves out.
                 val imgBd = StringBuffer()
-                val fromIdx = mAdapter.data.lastIndex
+                val lastIndex = mAdapter.data.lastIndex
                 mAdapter.data.forEachIndexed { index, localMedia ->
                     imgBd.append(localMedia.url)
-                    if (index != fromIdx)
+                    if (index != lastIndex)
                         imgBd.append(",")
                 }
 
