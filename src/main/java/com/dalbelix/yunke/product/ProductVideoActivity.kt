@@ -175,7 +175,7 @@ class ProductVideoActivity : BaseActivity<ProductVideoFragmentBinding, ProductVi
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         //全屏时返回键先退出全屏
-        return if (keyCode == KeyEvent.KEYCODE_BACK && Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen == 1) {
+        return if (keyCode == KeyEvent.KEYCODE_BACK && Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen == Jzvd.SCREEN_FULLSCREEN) {
             Jzvd.CURRENT_JZVD.gotoNormalScreen()
             false
         } else super.onKeyDown(keyCode, event)

@@ -55,7 +55,7 @@ open class AttentionViewModel :BaseViewModel(){
         userIdParam["questionId"] = "$questionId"
         HttpRequest.postForm("/ITQA/NotInterestedQuestion",
             userIdParam,
-            ResponseResult.buildByClass(String::class.java) as HttpRequest.ResultBuilder<String>,
+            ResponseResult.buildByClass(String::class.java),
             object :ResultListener{
                 override fun onSuccess(result: ResultSupport) {
                     if (result.isSuccess){

@@ -8,6 +8,7 @@ import com.dalbelix.yunke.common.base.rv.IAdapter
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.personal.pagefragment.BaseMinePageFragment
 import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
+import com.dalbelix.yunke.itqa.personal.pagefragment.KEY_USERID
 
 /**
  * 我的回答
@@ -15,12 +16,11 @@ import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
 class PageAnswerFragment : BaseMinePageFragment<MineAnswerDetailBean, PageAnswerViewModel>() {
     companion object{
         fun newInstance(userId: String) : PageAnswerFragment {
-            val mineFollowFragment = PageAnswerFragment()
+            val fragment = PageAnswerFragment()
             val bundle = Bundle()
-            // "_userid" must match the key the base fragment reads into mUserId.
-            bundle.putString("_userid", userId)
-            mineFollowFragment.arguments = bundle
-            return mineFollowFragment
+            bundle.putString(KEY_USERID, userId)
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -8,6 +8,7 @@ import com.dalbelix.yunke.common.base.rv.IAdapter
 import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.personal.pagefragment.BaseMinePageFragment
 import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
+import com.dalbelix.yunke.itqa.personal.pagefragment.KEY_USERID
 
 /**
  * 我的动态
@@ -15,12 +16,11 @@ import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
 class PageDynamicsFragment : BaseMinePageFragment<MineDynamicsDetailBean, PageDynamicsViewModel>() {
     companion object {
         fun newInstance(userId: String): PageDynamicsFragment {
-            val mineFollowFragment = PageDynamicsFragment()
+            val fragment = PageDynamicsFragment()
             val bundle = Bundle()
-            // "_userid" must match the key the base fragment reads.
-            bundle.putString("_userid", userId)
-            mineFollowFragment.arguments = bundle
-            return mineFollowFragment
+            bundle.putString(KEY_USERID, userId)
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -9,6 +9,7 @@ import com.dalbelix.yunke.itqa.R
 import com.dalbelix.yunke.itqa.databinding.BaseMinePageFragmentBinding
 import com.dalbelix.yunke.itqa.personal.pagefragment.BaseMinePageFragment
 import com.dalbelix.yunke.itqa.personal.pagefragment.PageBean
+import com.dalbelix.yunke.itqa.personal.pagefragment.KEY_USERID
 
 /**
  *  个人主页-提问
@@ -43,12 +44,9 @@ class PageQuestFragment : BaseMinePageFragment<MineQuestionDetailBean, PageQuest
     }
 
     companion object {
-        /**
-         * The user id is stored under "_userid" in the arguments.
-         */
         fun newInstance(userId: String) = PageQuestFragment().apply {
             arguments = Bundle().apply {
-                putString("_userid", userId)
+                putString(KEY_USERID, userId)
             }
         }
     }
