@@ -304,13 +304,11 @@ class MineFragment :
                     1500
                 )
                 if (Global.isLogin()) {
-                    // Only the page on screen moves to its next page number. The other tabs keep
-                    // their own currPage.
+                    // Only the page on screen asks for its next page, and moves to it when it
+                    // arrives. The other tabs keep their own currPage.
                     val baseMinePageFragment =
                         mPageAdapter?.getItem(mBinding.viewPager.currentItem) as BaseMinePageFragment<*, *>
-                    val currPage = baseMinePageFragment.currPage
-                    baseMinePageFragment.currPage = currPage + 1
-                    baseMinePageFragment.loadData()
+                    baseMinePageFragment.loadData(baseMinePageFragment.currPage + 1)
                 }
             }
         })

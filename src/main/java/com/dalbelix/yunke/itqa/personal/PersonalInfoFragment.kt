@@ -82,10 +82,11 @@ class PersonalInfoFragment : BaseFragment<PersonalInfoFragmentBinding, PersonalI
                 it.finishLoadMore()
             }, 1500)
 
+            // The page moves to its next page only when that page arrives, so a failed one is
+            // asked for again.
             with(mPageAdapter) {
                 val value = getItem(mBinding.viewPager.currentItem)
-                (value as BaseMinePageFragment<*, *>).currPage ++
-                value.loadData()
+                (value as BaseMinePageFragment<*, *>).loadData(value.currPage + 1)
             }
         }
     }

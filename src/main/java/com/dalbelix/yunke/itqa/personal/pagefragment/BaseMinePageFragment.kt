@@ -15,7 +15,8 @@ const val KEY_USERID = "_userid"
 
 open class BaseMinePageFragment<T, VM : BaseViewModel> : BaseFragment<BaseMinePageFragmentBinding, VM>(), OnQuestClickListener {
 
-    open fun loadData() {
+    /** Loads the page, and moves currPage to it once it arrives. */
+    open fun loadData(page: Int = currPage) {
 
     }
 

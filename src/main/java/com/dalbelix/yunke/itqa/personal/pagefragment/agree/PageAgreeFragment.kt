@@ -29,10 +29,11 @@ class PageAgreeFragment : BaseMinePageFragment<MineAgreeDetailBean, PageAgreeVie
     }
 
 
-    override fun loadData() {
+    override fun loadData(page: Int) {
         // Each call adds a new observer on a fresh LiveData tied to this fragment's lifecycle.
-        mViewModel?.getList(mUserId, currPage, pageSize)?.observe(this, Observer {
+        mViewModel?.getList(mUserId, page, pageSize)?.observe(this, Observer {
             val bean = it as PageBean
+            currPage = page
             // Page 1 replaces the list and ends the refresh; later pages append.
             if (currPage == 1) {
                 mAdapter.setDatas(bean.agrees?.data)

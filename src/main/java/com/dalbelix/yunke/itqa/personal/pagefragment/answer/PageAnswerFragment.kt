@@ -44,12 +44,13 @@ class PageAnswerFragment : BaseMinePageFragment<MineAnswerDetailBean, PageAnswer
     /**
      * 加载数据，从网络上获取数据源
      */
-    override fun loadData() {
+    override fun loadData(page: Int) {
         // Each call adds a new observer on whatever getList returns, tied to this fragment's
         // lifecycle.
-        mViewModel?.getList(mUserId, currPage, pageSize)
+        mViewModel?.getList(mUserId, page, pageSize)
             ?.observe(this, Observer { pageBean ->
                 pageBean as PageBean
+                currPage = page
                 if (currPage == 1) {
                     // Page 1 replaces the whole adapter list, and later pages append to it.
                     mAdapter.datas = pageBean.replys?.data

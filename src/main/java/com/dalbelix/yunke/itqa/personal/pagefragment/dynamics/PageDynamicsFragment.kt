@@ -37,10 +37,11 @@ class PageDynamicsFragment : BaseMinePageFragment<MineDynamicsDetailBean, PageDy
     /**
      * 加载数据，从网络上获取数据源
      */
-    override fun loadData() {
-        mViewModel?.getList(mUserId, currPage, pageSize)
+    override fun loadData(page: Int) {
+        mViewModel?.getList(mUserId, page, pageSize)
             ?.observe(this, Observer { pageBean ->
                 pageBean as PageBean
+                currPage = page
                 val list = pageBean.dynamics?.data?.filterNotNull()
                 if (currPage == 1) {
                     // Page 1 replaces the list and then signals that loading has finished, when

@@ -26,10 +26,11 @@ class PageQuestFragment : BaseMinePageFragment<MineQuestionDetailBean, PageQuest
         super.initData()
     }
 
-    override fun loadData() {
+    override fun loadData(page: Int) {
         // Each call registers a new observer on whatever LiveData getList returns.
-        mViewModel?.getList(mUserId, currPage, pageSize)?.observe(this, Observer {
+        mViewModel?.getList(mUserId, page, pageSize)?.observe(this, Observer {
             it as PageBean
+            currPage = page
             val detailList = it.questions
             // Page 1 replaces the adapter data and ends any running refresh; later pages append.
             if (currPage == 1) {
