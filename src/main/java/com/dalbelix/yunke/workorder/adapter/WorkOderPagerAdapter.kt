@@ -14,10 +14,10 @@ class WorkOderPagerAdapter(fragment: Fragment)
 
     // 0: 生产订单页, 1: 外协订单页
     private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
-        0 to {
+        PRODUCT_PAGE_INDEX to {
             ProductOrderFragment.newInstance()
         },
-        1 to {
+        OUTSOURCE_PAGE_INDEX to {
             OutsourceFragment.newInstance()
         }
     )
@@ -30,3 +30,10 @@ class WorkOderPagerAdapter(fragment: Fragment)
     override fun createFragment(position: Int): Fragment =
         tabFragmentsCreators[position]?.invoke() ?: throw IndexOutOfBoundsException()
 }
+
+/**
+ * Page index for the production order tab; it matches key 0 in the pager adapter's creator map.
+ */
+private const val PRODUCT_PAGE_INDEX = 0
+
+private const val OUTSOURCE_PAGE_INDEX = 1
