@@ -348,8 +348,8 @@ class MineFragment :
             } else if (result.contents!!.startsWith("https://login.scanportal.example")) {
                 // The id is everything after the first "code=". If that text is missing, indexOf
                 // gives -1, so the substring starts at index 4.
-                val code = result.contents!!.indexOf("code=") + 5
-                val id = result.contents!!.substring(code)
+                val codeStart = result.contents!!.indexOf("code=") + 5
+                val id = result.contents!!.substring(codeStart)
                 val bundle = Bundle()
                 // The full scanned text is handed on as "url", not the extracted id.
                 bundle.putString("url", result!!.contents)

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.lang.reflect.Field;
 
 /**
- * Description：TableLayout工具类
+ * Description：TabLayout工具类
  */
 public class TabLayoutUtils {
 

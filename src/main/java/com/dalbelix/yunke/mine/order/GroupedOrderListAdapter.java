@@ -18,21 +18,21 @@ import java.util.Map;
  */
 public class GroupedOrderListAdapter extends GroupedRecyclerViewAdapter {
 
-    private List<OrderStatisticBean> mFootData = new ArrayList<>();
+    private List<OrderStatisticBean> mGroupKeys = new ArrayList<>();
     private Map<OrderStatisticBean, List<OrderBean>> mData;
     MyOrderActivity.Presenter mPresent;
 
     /**
-     * mFootData gives positions to the keys and must be rebuilt on every data change, or group
+     * mGroupKeys gives positions to the keys and must be rebuilt on every data change, or group
      * positions map to stale keys.
      */
     void resetData(Map<OrderStatisticBean, List<OrderBean>> data) {
         this.mData = data;
-        mFootData.clear();
+        mGroupKeys.clear();
         // Group order follows the map's key iteration order, so an unordered map may reorder
         // groups between refreshes.
         for (OrderStatisticBean k : this.mData.keySet()) {
-            mFootData.add(k);
+            mGroupKeys.add(k);
         }
         notifyDataChanged();
     }
@@ -43,7 +43,7 @@ public class GroupedOrderListAdapter extends GroupedRecyclerViewAdapter {
         super(context, true);
 
         for (OrderStatisticBean k : data.keySet()) {
-            mFootData.add(k);
+            mGroupKeys.add(k);
         }
         this.mPresent = present;
         mData = data;
@@ -62,12 +62,12 @@ public class GroupedOrderListAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public boolean hasFooter(int groupPosition) {
         // Footer carries the group total and presenter, shown only for unpaid status.
-        return mFootData.get(groupPosition).status == OrderStatisticBean.STATUS_UN_PAY;
+        return mGroupKeys.get(groupPosition).status == OrderStatisticBean.STATUS_UN_PAY;
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        List<OrderBean> c = mData.get(mFootData.get(groupPosition));
+        List<OrderBean> c = mData.get(mGroupKeys.get(groupPosition));
         // A key with a null list counts as an empty group.
         return c == null ? 0 : c.size();
     }
@@ -93,7 +93,7 @@ public class GroupedOrderListAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
-        OrderStatisticBean c = mFootData.get(groupPosition);
+        OrderStatisticBean c = mGroupKeys.get(groupPosition);
         holder.getBinding().setVariable(BR.data, c);
         holder.getBinding().setVariable(BR.itemP, mPresent);
 
@@ -103,7 +103,7 @@ public class GroupedOrderListAdapter extends GroupedRecyclerViewAdapter {
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         // Assumes the list is not null; getChildrenCount returns 0 for null, so no child is bound
         // then.
-        OrderBean c = mData.get(mFootData.get(groupPosition)).get(childPosition);
+        OrderBean c = mData.get(mGroupKeys.get(groupPosition)).get(childPosition);
         holder.getBinding().setVariable(BR.data, c);
         holder.getBinding().setVariable(BR.itemP, mPresent);
     }

@@ -19,14 +19,14 @@ class TradeViewModel : BaseViewModel() {
     fun getList(pageNumber: Int, pageSize: Int,year:String): MutableLiveData<Any>? {
         val liveData = MutableLiveData<Any>()
         // Year, page number and page size are sent as strings alongside the user id parameters.
-        val share = ReqParamUtil.getUserIdParam()
-        share.put("year", year)
-        share.put("pageNumber", pageNumber.toString())
-        share.put("pageSize", pageSize.toString())
+        val params = ReqParamUtil.getUserIdParam()
+        params.put("year", year)
+        params.put("pageNumber", pageNumber.toString())
+        params.put("pageSize", pageSize.toString())
 
         HttpRequest.get(
             "/My/TransactionRecord",
-            share,
+            params,
             ResponseResult.buildByClass(TradeListBean::class.java),
             object : ResultListener {
                 override fun onSuccess(result: ResultSupport) {

@@ -77,8 +77,8 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding, UserInfoViewModel
             override fun onClickConfirm(view: View?) {
 
                 // A zero result means logout succeeded; any other value is shown as an error code.
-                val logout = Jna.getInstance().logout(0)
-                if (logout == 0) {
+                val resultCode = Jna.getInstance().logout(0)
+                if (resultCode == 0) {
                     showToast("退出成功")
                     Global.loginOut()
                     startActivity(Intent(mContext, LoginActivity::class.java))
@@ -87,7 +87,7 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding, UserInfoViewModel
                     RxBus.getDefault().post(Event(BaseRxAction.ACTION_LOGIN_OUT))
                     finish()
                 } else {
-                    mContext.showError(JniResultBean(logout))
+                    mContext.showError(JniResultBean(resultCode))
                 }
             }
         })

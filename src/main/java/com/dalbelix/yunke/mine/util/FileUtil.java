@@ -273,24 +273,24 @@ public class FileUtil {
      */
     public static double FormetFileSize(long fileS, int sizeType) {
         DecimalFormat df = new DecimalFormat("#.00");
-        double fileSizeLong = 0;
+        double fileSize = 0;
         switch (sizeType) {
             case SIZETYPE_B:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS).replace(",", "."));
+                fileSize = Double.parseDouble(df.format((double) fileS).replace(",", "."));
                 break;
             case SIZETYPE_KB:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS / 1024).replace(",", "."));
+                fileSize = Double.parseDouble(df.format((double) fileS / 1024).replace(",", "."));
                 break;
             case SIZETYPE_MB:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS / 1048576).replace(",", "."));
+                fileSize = Double.parseDouble(df.format((double) fileS / 1048576).replace(",", "."));
                 break;
             case SIZETYPE_GB:
-                fileSizeLong = Double.parseDouble(df.format((double) fileS / 1073741824).replace(",", "."));
+                fileSize = Double.parseDouble(df.format((double) fileS / 1073741824).replace(",", "."));
                 break;
             default:
                 break;
         }
-        return fileSizeLong;
+        return fileSize;
     }
 
     /**

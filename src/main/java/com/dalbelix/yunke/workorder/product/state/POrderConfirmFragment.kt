@@ -21,7 +21,7 @@ class POrderConfirmFragment : BaseDialogFragment<POrderConfirmFragmentBinding, P
 
     companion object {
         private val KEY_WORKORDERID = "_workorderId"
-        private val KEY_STATE = "_state"
+        private val KEY_PASS = "_state"
 
         /**
          * pass chooses the approve or reject form; both values are stored in the arguments so they
@@ -31,7 +31,7 @@ class POrderConfirmFragment : BaseDialogFragment<POrderConfirmFragmentBinding, P
             val frag = POrderConfirmFragment()
             val b = Bundle()
             b.putInt(KEY_WORKORDERID, workorderId)
-            b.putBoolean(KEY_STATE, pass)
+            b.putBoolean(KEY_PASS, pass)
             frag.arguments = b
             return frag
         }
@@ -46,7 +46,7 @@ class POrderConfirmFragment : BaseDialogFragment<POrderConfirmFragmentBinding, P
         // Crashes if the dialog was not built through newInstance, because arguments would then be
         // null.
         mWorkorderId = arguments!!.getInt(KEY_WORKORDERID)
-        mPass = arguments!!.getBoolean(KEY_STATE)
+        mPass = arguments!!.getBoolean(KEY_PASS)
     }
 
     override fun getLayout(): Int {

@@ -203,8 +203,8 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                 }
 
                 // Account and password are not validated and may be sent empty.
-                val manageAccountEt = mBinding.manageAccountEt.text.toString()
-                val managePasswordEt = mBinding.managePasswordEt.text.toString()
+                val manageAccount = mBinding.manageAccountEt.text.toString()
+                val managePassword = mBinding.managePasswordEt.text.toString()
 
                 // return inside run exits onClick, so a missing selection stops the submit after
                 // the toast.
@@ -241,7 +241,7 @@ class ProductSubmitFragment : BaseOrderFragment<ProductSubmitFragmentBinding, Pr
                 // Submission needs the product, order level and tech level all non-null. Image
                 // urls may be an empty string.
                 mViewModel.submitOrder(mType, orderTitle, orderDesc, orderSubmitter, orderPhoneNum,
-                                       orderEmail, enterWebAddress, manageAccountEt, managePasswordEt,
+                                       orderEmail, enterWebAddress, manageAccount, managePassword,
                                        productId, orderLevel, techLevel, urls)
                     ?.observe(this,
                               Observer<Any> {

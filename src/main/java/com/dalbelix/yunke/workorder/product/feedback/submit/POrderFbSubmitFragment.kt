@@ -182,14 +182,14 @@ class POrderFbSubmitFragment : BaseFragment<POrderFbSubmitFragmentBinding, POrde
         }
     }
 
-    override fun onAction(bean: Event?) {
-        super.onAction(bean)
-        if (bean == null) {
+    override fun onAction(event: Event?) {
+        super.onAction(event)
+        if (event == null) {
             return
         }
         // Action 8 carries the chosen feedback type as the first object.
-        if (bean.action == BaseRxAction.ACTION_WORKODER_FEEDBACK_TYPE && bean.objs != null) {
-            val obj = bean.objs[0]
+        if (event.action == BaseRxAction.ACTION_WORKODER_FEEDBACK_TYPE && event.objs != null) {
+            val obj = event.objs[0]
             if (obj is POrderFbTypeBean) {
                 mFbTypeBean = obj
                 mBinding.type = mFbTypeBean
