@@ -166,10 +166,10 @@ class MineFragment :
     private fun initTabAndViewpage() {
         val viewPager = mBinding.viewPager
         val list: MutableList<BaseMinePageFragment<*, *>> = ArrayList()
-        list.add(PageQuestFragment.newInstance(userId) as BaseMinePageFragment<*, *>)
-        list.add(PageAnswerFragment.newInstance(userId) as BaseMinePageFragment<*, *>)
-        list.add(PageDynamicsFragment.newInstance(userId) as BaseMinePageFragment<*, *>)
-        list.add(PageAgreeFragment.newInstance(userId) as BaseMinePageFragment<*, *>)
+        list.add(PageQuestFragment.newInstance(userId))
+        list.add(PageAnswerFragment.newInstance(userId))
+        list.add(PageDynamicsFragment.newInstance(userId))
+        list.add(PageAgreeFragment.newInstance(userId))
         mPageAdapter =
             PageFragmentAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mViewModel.pageTabs.value, list)
         viewPager.adapter = mPageAdapter

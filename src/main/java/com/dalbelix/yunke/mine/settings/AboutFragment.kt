@@ -38,8 +38,7 @@ class AboutFragment : BaseFragment<FragmentAboutBinding, BaseViewModel>() {
             override fun onResult(bean: JniResultBean) {
                 if (isSuccess(bean, true)){
                     // Parsed only after success, so bean.json is not read from failed results.
-                    val aboutBean = JSON.parseObject<AboutBean>(bean.json, AboutBean::class.java)
-                    (mBinding as FragmentAboutBinding).bean = aboutBean
+                    mBinding.bean = JSON.parseObject<AboutBean>(bean.json, AboutBean::class.java)
                 }
             }
         })

@@ -18,7 +18,6 @@ import com.dalbelix.yunke.mine.databinding.FragmentSettingBinding
 import com.dalbelix.yunke.mine.service.DownloadService
 import com.dalbelix.yunke.mine.util.ApkDownloadUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
-import androidx.fragment.app.FragmentActivity
 
 /**
  * Settings screen; the layout binds this fragment as presenter, so its public methods act as click
@@ -78,9 +77,7 @@ class SettingsFragment : BaseFragment<FragmentSettingBinding, SettingsViewModel>
             showToast("已开始下载，请稍后")
             return
         }
-        // Assumes the host context is a FragmentActivity; any other host throws
-        // ClassCastException.
-        ApkDownloadUtil.startDownload(mContext as FragmentActivity, bean)
+        ApkDownloadUtil.startDownload(mContext, bean)
     }
 
 

@@ -125,8 +125,7 @@ public class FileUtil {
     public static boolean renameFile(String filePath, String oldFileName, String newFileName) {
         File oldFile = new File(filePath + oldFileName); //重命名文件路径——原始文件
         File newFile = new File(filePath + newFileName); //重命名文件路径——新文件
-        boolean isRenameSuccessful = oldFile.renameTo(newFile);
-        return isRenameSuccessful;
+        return oldFile.renameTo(newFile);
     }
 
 

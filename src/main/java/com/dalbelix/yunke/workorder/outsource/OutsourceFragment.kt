@@ -12,8 +12,7 @@ class OutsourceFragment : BaseFragment<OutsourceFragmentBinding, OutsourceViewMo
 
     companion object {
         fun newInstance(): OutsourceFragment {
-            val fragment = OutsourceFragment()
-            return fragment
+            return OutsourceFragment()
         }
     }
 
