@@ -49,7 +49,7 @@ public class AuthenPersonFragmentTest {
             ViewGroup row = (ViewGroup) slot.getParent();
             click(row.getChildAt(row.indexOfChild(slot) - 1)); // the slot's frame
             MineScreens.pick(form, MineScreens.picture(folder, "id" + i + ".png"));
-            until(() -> slot.getLayoutParams().width == -1); // the uploaded picture fills the row
+            until(() -> slot.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT); // the uploaded picture fills the row
         }
         click(confirm);
         until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * My orders as the first commit fills them: each unpaid group's rows end in a footer with its total,
+ * My orders as the screen's own sample orders fill them: each unpaid group's rows end in a footer with its total,
  * paid groups have none; the tabs pick the groups; a footer opens the group's detail or the payment picker.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The submit row opens the demand form; publishing (local in the first commit) shows the success page. */
+/** The submit row opens the demand form; publishing (local, with no server call) shows the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class OSourceSubmitTest {
     @Rule public StubServerRule stub = new StubServerRule();

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.Color;
 
 import com.dalbelix.yunke.common.R;
 
@@ -36,7 +37,7 @@ public class FragmentHostTest {
         CommonNoActionBarActivity white = start(caller, CommonNoActionBarActivity.class);
         page = (HostedTestFragment) white.getSupportFragmentManager().findFragmentById(R.id.fragment_contain);
         assertEquals("42", page.shownId);
-        assertEquals(0xFFFFFFFF, ((ColorDrawable) white.mCustomBar.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) white.mCustomBar.getBackground()).getColor());
     }
 
     @Test
