@@ -47,9 +47,6 @@ public class UploadViewModel extends BaseViewModel {
                 new ResultListener() {
                     @Override
                     public void onSuccess(ResultSupport rs) {
-                        // Stays 0: a thread without a Looper hands this callback to the main
-                        // thread instead, so loop() is not entered.
-                        int preparedType = 0;
                         // showToast and hideLoading may need a Looper on the calling thread; a
                         // worker thread without one hands this callback to the main thread.
                         if (Looper.myLooper() == null) {
@@ -65,16 +62,10 @@ public class UploadViewModel extends BaseViewModel {
                         } else {
                             mError.postValue(new ErrorBean(rs.getCode(),rs.getMessage()));
                         }
-                        if(preparedType==1){
-                            // Looper.loop() blocks this thread until the looper quits, so nothing
-                            // after it in this callback runs until then.
-                            Looper.loop();
-                        }
                     }
 
                     @Override
                     public void onError(NetError e) {
-                        int preparedType = 0;
                         if (Looper.myLooper() == null) {
                             new Handler(Looper.getMainLooper()).post(() -> onError(e));
                             return;
@@ -83,9 +74,6 @@ public class UploadViewModel extends BaseViewModel {
                         // Network failures post only a message, without a code, unlike server-side
                         // failures.
                         mError.postValue(new ErrorBean(e.getMessage()));
-                        if(preparedType==1){
-                            Looper.loop();
-                        }
                     }
                 });
         return liveData;
@@ -152,7 +140,6 @@ public class UploadViewModel extends BaseViewModel {
                 new ResultListener() {
                     @Override
                     public void onSuccess(ResultSupport rs) {
-                        int preparedType = 0;
                         if (Looper.myLooper() == null) {
                             new Handler(Looper.getMainLooper()).post(() -> onSuccess(rs));
                             return;
@@ -164,23 +151,16 @@ public class UploadViewModel extends BaseViewModel {
                         } else {
                             mError.postValue(new ErrorBean(rs.getCode(),rs.getMessage()));
                         }
-                        if(preparedType==1){
-                            Looper.loop();
-                        }
                     }
 
                     @Override
                     public void onError(NetError e) {
-                        int preparedType = 0;
                         if (Looper.myLooper() == null) {
                             new Handler(Looper.getMainLooper()).post(() -> onError(e));
                             return;
                         }
                         context.hideLoading();
                         mError.postValue(new ErrorBean(e.getMessage()));
-                        if(preparedType==1){
-                            Looper.loop();
-                        }
                     }
                 });
         return liveData;

@@ -44,8 +44,6 @@ class IssueQuestionFragment :
 
     var mIssueQuestBean = IssueQuestBean()
 
-    private val mUploadedUrls = mutableSetOf<String?>()
-
     /**
      * getUrl and setUrl reuse cutPath to hold the uploaded URL, so once an upload finishes the
      * local crop path is replaced by it.
@@ -203,7 +201,6 @@ class IssueQuestionFragment :
                         // was built from selectList in order; the server URL is stored in cutPath
                         // through setUrl.
                         selectList[i].setUrl(path)
-                        path?.let { mUploadedUrls.add(it) }
                     }
                     LogUtils.d("uploadImages=$pathList")
                 }
@@ -244,14 +241,14 @@ class IssueQuestionFragment :
 
                 val images = StringBuffer()
                 mAdapter.data.apply {
-                    // The separator goes between items only, for example three images give
-                    // "a,b,c"; an empty list gives an empty string, not null.
-                    if (any { it.getUrl() !in mUploadedUrls }) {
+                    // Submission waits until every item holds its uploaded URL.
+                    if (any { it.getUrl() == null }) {
                         T.show("图片上传中，请稍候")
                         return
                     }
+                    // The separator goes between items only, for example three images give
+                    // "a,b,c"; an empty list gives an empty string, not null.
                     for ((index, media) in withIndex()) {
-                        // Submission waits until every item holds its uploaded URL.
                         images.append(media.getUrl())
                         if (index != lastIndex) {
                             images.append(",")

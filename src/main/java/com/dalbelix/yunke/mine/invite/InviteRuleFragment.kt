@@ -16,9 +16,9 @@ class InviteRuleFragment :
     override fun getLayout(): Int = R.layout.invite_gui_ze
 
     override fun initData() {
-        // Falls back to the content passed in arguments when htmlContent was not assigned.
-        if (!::htmlContent.isInitialized) arguments?.getString("data")?.let { htmlContent = it }
-        // Nothing is loaded when no content is available from either source.
+        // The result is discarded; content always comes from htmlContent.
+        arguments?.getString("data")
+        // A page the system recreated has no htmlContent, and loads nothing.
         if (::htmlContent.isInitialized) setData(htmlContent)
     }
 
