@@ -61,7 +61,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import retrofit2.Call;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.HttpException;
@@ -69,6 +68,7 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -76,7 +76,7 @@ import rx.schedulers.Schedulers;
 public class RetrofitRequest {
     private Context mContext;
 
-    private Map<Object, List<Call>> mCalls;
+    private Map<Object, List<Subscription>> mCalls;
 
     private ApiService mApi;
 
@@ -166,8 +166,7 @@ public class RetrofitRequest {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
         mApi = retrofit.create(ApiService.class);
-        // mCalls is keyed by the caller's tag; addCall and removeCall are never called here, so
-        // stopHttpRequest finds nothing unless entries are added elsewhere.
+        // mCalls holds each unfinished request under the caller's tag, so stopHttpRequest can cancel it.
         mCalls = new HashMap<>();
     }
 
@@ -215,7 +214,7 @@ public class RetrofitRequest {
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, param);
         Observable<JSONObject> observable = mApi.post(url, body);
-        doSubscribe(observable, false, builder, resultListener);
+        doSubscribe(null, observable, false, builder, resultListener);
     }
 
     /**
@@ -227,7 +226,7 @@ public class RetrofitRequest {
             param = new HashMap<>(1);
         }
         Observable<JSONObject> observable = mApi.postForm(url, param);
-        doSubscribe(observable, false, builder, resultListener);
+        doSubscribe(null, observable, false, builder, resultListener);
     }
 
     /**
@@ -244,7 +243,7 @@ public class RetrofitRequest {
             return;
         }
         Observable<ResponseBody> observable = mApi.download(url);
-        doSubscribe(observable, false, new HttpRequest.ResultBuilder<ResponseBody>() {
+        doSubscribe(tag, observable, false, new HttpRequest.ResultBuilder<ResponseBody>() {
 
             @Override
             protected ResultSupport buildResult(ResponseBody responseBody) throws NetError {
@@ -296,7 +295,7 @@ public class RetrofitRequest {
             builder = new DataBuilder.ObjectResultBuilder();
         }
         Observable<JSONObject> observable = mApi.upload(url, map, filePart);
-        doSubscribe(observable, false, builder, resultListener);
+        doSubscribe(tag, observable, false, builder, resultListener);
     }
 
     /**
@@ -352,12 +351,12 @@ public class RetrofitRequest {
     /**
      * 停止tag指定的请求
      */
-    public void stopHttpRequest(Object tag) {
+    public synchronized void stopHttpRequest(Object tag) {
         // Removing before cancelling means later requests with the same tag start a new list.
-        List<Call> calls = mCalls.remove(tag);
+        List<Subscription> calls = mCalls.remove(tag);
         if (calls != null) {
-            for (Call call : calls) {
-                call.cancel();
+            for (Subscription call : calls) {
+                call.unsubscribe();
             }
         }
     }
@@ -365,13 +364,13 @@ public class RetrofitRequest {
     /**
      * 停止所有请求
      */
-    public void stopAllHttpRequest() {
+    public synchronized void stopAllHttpRequest() {
         // Copies the values before clearing so cancelling cannot disturb iteration over the map.
-        List<List<Call>> values = new ArrayList<>(mCalls.values());
+        List<List<Subscription>> values = new ArrayList<>(mCalls.values());
         mCalls.clear();
-        for (List<Call> calls : values) {
-            for (Call call : calls) {
-                call.cancel();
+        for (List<Subscription> calls : values) {
+            for (Subscription call : calls) {
+                call.unsubscribe();
             }
         }
     }
@@ -395,15 +394,16 @@ public class RetrofitRequest {
         if (builder == null) {
             builder = new DataBuilder.ObjectResultBuilder();
         }
-        doSubscribe(observable, sync, builder, resultListener);
+        doSubscribe(tag, observable, sync, builder, resultListener);
     }
 
     /**
+     * @param tag            请求tag值，请求结束前可用它停止请求
      * @param sync           true: 同步处理，不切换到io线程
      * @param builder        请求数据发送成功后，将数据转换为需要的形式
      * @param resultListener 请求监听器
      */
-    private <T> void doSubscribe(Observable<T> observable, final boolean sync, final HttpRequest.ResultBuilder<T> builder, final ResultListener resultListener) {
+    private <T> void doSubscribe(final Object tag, Observable<T> observable, final boolean sync, final HttpRequest.ResultBuilder<T> builder, final ResultListener resultListener) {
 
         // Type 0 keeps the caller's thread and 1 subscribes on io; 2 is never passed here, as
         // main-thread delivery is added below.
@@ -420,11 +420,18 @@ public class RetrofitRequest {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<ResultSupport>() {
                     @Override
+                    public void onStart() {
+                        addCall(tag, this);
+                    }
+
+                    @Override
                     public void onCompleted() {
+                        removeCall(tag, this);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        removeCall(tag, this);
                         doFailure(e, resultListener);
                     }
 
@@ -469,16 +476,19 @@ public class RetrofitRequest {
         }
     }
 
-    private void removeCall(Object tag, Call call) {
-        List<Call> calls = mCalls.get(tag);
+    private synchronized void removeCall(Object tag, Subscription call) {
+        List<Subscription> calls = mCalls.get(tag);
         if (calls == null) {
             return;
         }
         calls.remove(call);
+        if (calls.isEmpty()) {
+            mCalls.remove(tag);
+        }
     }
 
-    private void addCall(Object tag, Call call) {
-        List<Call> calls = mCalls.get(tag);
+    private synchronized void addCall(Object tag, Subscription call) {
+        List<Subscription> calls = mCalls.get(tag);
         if (calls != null) {
             calls.add(call);
             return;
