@@ -32,8 +32,8 @@ public class InVP2NestedScrollView extends NestedScrollView {
     private boolean hasToTop; // 手指是否向下滑动
 
     /**
-     * Tracks whether content is at the top or bottom. Heights are cached on the first scroll and
-     * never refreshed, so later content size changes are not seen.
+     * Tracks whether content is at the top or bottom. Heights are read on each scroll, so content
+     * that changes size later is seen.
      */
     private void setOnScrollListener() {
         setOnScrollChangeListener(new OnScrollChangeListener() {
@@ -41,12 +41,8 @@ public class InVP2NestedScrollView extends NestedScrollView {
 
             @Override
             public void onScrollChange(@NonNull NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                if (allHeight == 0) {
-                    allHeight = v.getChildAt(0).getMeasuredHeight();
-                }
-                if (visibleHeight == 0) {
-                    visibleHeight = v.getHeight();
-                }
+                allHeight = v.getChildAt(0).getMeasuredHeight();
+                visibleHeight = v.getHeight();
                 // Exact equality: a bottom offset by even one pixel leaves hasScrollToBottom
                 // false.
                 hasScrollToBottom = allHeight == scrollY + visibleHeight;
@@ -86,13 +82,10 @@ public class InVP2NestedScrollView extends NestedScrollView {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         System.out.println("InVP2NestedScrollView.onTouchEvent " + ev.getAction());
-        // Cached once like the scroll listener's values; later layout changes are not picked up.
-        if (mAllHeight == 0) {
-            mAllHeight = getChildAt(0).getMeasuredHeight();
-        }
-        if (mVisibleHeight == 0) {
-            mVisibleHeight = getHeight();
-        }
+        // Read on each event like the scroll listener's values, so content that grows after the
+        // first touch can scroll.
+        mAllHeight = getChildAt(0).getMeasuredHeight();
+        mVisibleHeight = getHeight();
         if (hasScrollToBottom) {
             System.out.println("InVP2NestedScrollView.onTouchEvent hasScrollToBottom");
 
