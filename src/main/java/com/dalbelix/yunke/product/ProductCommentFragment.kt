@@ -19,6 +19,7 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
     var hasVideo = 0
     var sort = 0
     var pageNumber = 1
+    private var mLoadSeq = 0
     var commentTitle = ""
 
     override fun getLayout(): Int {
@@ -59,22 +60,27 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
         dialog.show()
     }
 
-    fun getData() {
+    fun getData(page: Int = 1) {
         // Every call makes a new LiveData and a new observer, so repeated sorts or tab changes
-        // stack observers on this fragment.
-        mViewModel.getAllComment(mid, hasImage, hasVideo, 10, pageNumber, sort)
+        // stack observers on this fragment; pages of an earlier sort or tab are dropped.
+        if (page == 1) mLoadSeq++
+        val seq = mLoadSeq
+        mViewModel.getAllComment(mid, hasImage, hasVideo, 10, page, sort)
                 ?.observe(this, object : Observer<Any> {
                     override fun onChanged(t: Any?) {
+                        if (seq != mLoadSeq) return
                         val bean = t as CommentsBean
                         // The title with the total count is set only once, on the first result
                         if (commentTitle.isEmpty()) {
                             commentTitle = String.format("全部%d条评论", bean.count)
                             mContext.mCustomBar.setBackText(commentTitle)
                         }
-                        // Each result replaces the whole list rather than appending, and
-                        // pageNumber stays 1, so only the first page of 10 is ever shown.
-                        mAdapter.clear()
+                        // The first page replaces the list and later pages append, each asked for
+                        // when the one before arrives, until all the announced comments are shown.
+                        pageNumber = page
+                        if (page == 1) mAdapter.clear()
                         mAdapter.addDatas(bean.data)
+                        if (page * 10 < bean.count) getData(page + 1)
                     }
                 })
     }

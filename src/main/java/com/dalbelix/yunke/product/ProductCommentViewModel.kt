@@ -26,7 +26,7 @@ class ProductCommentViewModel : BaseViewModel() {
             pageSize: Int = 10,
             pageNumber: Int,
             sort: Int,
-            orderColumn: String = "productId"): MutableLiveData<Any>? {
+            orderColumn: String = "id"): MutableLiveData<Any>? {
         val liveData = MutableLiveData<Any>()
         val map = HashMap<String, String>()
         map["productId"] = id.toString()
