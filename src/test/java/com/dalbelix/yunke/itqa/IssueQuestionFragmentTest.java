@@ -2,12 +2,14 @@ package com.dalbelix.yunke.itqa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -152,5 +154,47 @@ public class IssueQuestionFragmentTest {
         Activity payScreen = Robolectric.buildActivity(CommonSimpleActivity.class, pay).setup().get();
         assertEquals("¥9.9", ((TextView) payScreen.findViewById(R.id.tv_quiz_price_value)).getText().toString());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void deletingAPictureFromAFullGridBringsBackTheAddCell() throws Exception {
+        Activity form = openForm()[1];
+        ArrayList<LocalMedia> pictures = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            LocalMedia picture = new LocalMedia();
+            picture.setPath(folder.newFile(i + ".png").getPath());
+            picture.setMimeType("image/png");
+            pictures.add(picture);
+        }
+        form.findViewById(R.id.itqa_picture_iv).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, PictureSelector.putIntentResult(pictures));
+        RecyclerView grid = form.findViewById(R.id.order_pic_rv);
+        assertTrue(ItqaTests.until(() -> grid.getChildCount() == 9));
+        assertEquals(View.GONE, form.findViewById(R.id.itqa_picture_iv).getVisibility());
+
+        int[] announced = {grid.getAdapter().getItemCount()};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                announced[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                announced[0] -= count;
+            }
+        });
+        grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        ItqaTests.until(() -> !grid.isAnimating());
+        assertEquals(8, ((GridImageAdapter) grid.getAdapter()).getData().size());
+        assertEquals(grid.getAdapter().getItemCount(), announced[0]); // the list's changes match its count
+        assertEquals(9, grid.getChildCount());
+        RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(8);
+        assertEquals(View.INVISIBLE, add.itemView.findViewById(R.id.iv_del).getVisibility());
+        View picture = form.findViewById(R.id.itqa_picture_iv);
+        assertEquals(View.VISIBLE, picture.getVisibility());
+        StubServerRule.forgetPickerOpens();
+        picture.performClick();
+        assertNotNull(shadowOf(form).getNextStartedActivity());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
@@ -29,7 +30,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** From question 3's detail (one answer): an empty answer is refused, so is one whose picture is still uploading, and one with a picture is posted and shown. */
+/** From question 3's detail (one answer): an empty answer is refused, so is one whose picture is still uploading, and one with a picture is posted and shown; the add-picture button stays until nine are chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteAnswerFragmentTest {
     @Rule public StubServerRule stub = new StubServerRule();
@@ -64,5 +65,30 @@ public class WriteAnswerFragmentTest {
         String answers = new String(new URL(stub.server.url() + "/ITQA/ReplyList?questionId=3&pageNumber=1&pageSize=10")
                 .openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(answers, answers.contains("换一组密封件试试。") && answers.contains(media.getCutPath()));
+    }
+
+    @Test
+    public void theAddPictureButtonHidesOnlyWhenNinePicturesAreChosen() throws Exception {
+        ItqaTests.login();
+        QuestionDetailActivity detail = ItqaScreens.detail(3, 0);
+        ViewPager pager = detail.findViewById(R.id.viewPager2);
+        assertTrue(ItqaTests.until(() -> pager.getAdapter().getCount() == 1));
+        detail.findViewById(R.id.itqa_qdetail_reply_tv).performClick();
+        CommonNoActionBarActivity write = ItqaScreens.started(CommonNoActionBarActivity.class);
+        View add = write.findViewById(R.id.itqa_picture_iv);
+        for (int picked : new int[]{8, 1}) {
+            ArrayList<LocalMedia> pictures = new ArrayList<>();
+            for (int i = 0; i < picked; i++) {
+                File file = File.createTempFile("answer", ".png");
+                file.deleteOnExit();
+                LocalMedia media = new LocalMedia();
+                media.setPath(file.getPath());
+                pictures.add(media);
+            }
+            StubServerRule.forgetPickerOpens();
+            add.performClick();
+            shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivity(), Activity.RESULT_OK, PictureSelector.putIntentResult(pictures));
+            assertEquals(picked == 8 ? View.VISIBLE : View.GONE, add.getVisibility());
+        }
     }
 }

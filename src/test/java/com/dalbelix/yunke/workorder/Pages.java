@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.base.Global;
 import com.luck.picture.lib.PictureSelector;
@@ -107,12 +108,15 @@ class Pages {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Adds a picture through the grid's add cell, the picker's album row and the gallery's answer. */
+    /** Adds a picture through the grid's add cell (its last), the picker's album row and the gallery's answer. */
     static LocalMedia addPicture(CommonSimpleActivity page, int grid) throws Exception {
         File file = File.createTempFile("picture", ".png");
         file.deleteOnExit();
         Files.write(file.toPath(), new byte[]{1, 2, 3});
-        Pages.pick(fragment(page), rows(page, grid, 1).getChildAt(0).findViewById(R.id.fiv), 0, false);
+        RecyclerView pictures = rows(page, grid, 1);
+        StubServerRule.forgetPickerOpens();
+        View add = pictures.findViewHolderForAdapterPosition(pictures.getAdapter().getItemCount() - 1).itemView;
+        Pages.pick(fragment(page), add.findViewById(R.id.fiv), 0, false);
         Intent gallery = shadowOf(page).getNextStartedActivity();
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());

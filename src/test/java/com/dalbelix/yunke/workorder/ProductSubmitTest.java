@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.bean.workorder.WorkOrderManager;
+import com.dalbelix.yunke.workorder.adapter.gridimage.GridImageAdapter;
 import com.dalbelix.yunke.workorder.product.submit.PSubmitStateFragment;
 
 import org.junit.Rule;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The submit form checks phone and e-mail, uploads its pictures, posts, and the order lists as untreated. */
+/** The submit form checks phone and e-mail, uploads its pictures (three at most), posts, and the order lists as untreated. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSubmitTest {
     @Rule public StubServerRule stub = new StubServerRule();
@@ -63,6 +64,35 @@ public class ProductSubmitTest {
         RecyclerView untreated = Pages.rows(Pages.row(tab, 1), R.id.recyclerView, 4);
         assertEquals(4, untreated.getAdapter().getItemCount());
         assertEquals("后台无法登录", ((TextView) untreated.getChildAt(0).findViewById(R.id.tv_product_order_title)).getText().toString());
+    }
+
+    @Test
+    public void deletingAPictureFromAFullGridBringsBackTheAddCell() throws Exception {
+        Pages.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CommonSimpleActivity page = Pages.row(Pages.orderTab(), 0);
+        for (int i = 0; i < 3; i++) {
+            Pages.addPicture(page, R.id.order_pic_rv);
+        }
+        RecyclerView grid = Pages.rows(page, R.id.order_pic_rv, 3);
+        assertEquals(3, grid.getAdapter().getItemCount()); // full: no add cell
+        int[] announced = {3};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                announced[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                announced[0] -= count;
+            }
+        });
+        grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        assertEquals(3, Pages.rows(page, R.id.order_pic_rv, 3).getAdapter().getItemCount());
+        assertEquals(3, announced[0]); // the list's changes match its count
+        Pages.addPicture(page, R.id.order_pic_rv);
+        assertEquals(3, ((GridImageAdapter) grid.getAdapter()).getData().size());
     }
 
     private static void text(Activity page, int id, String text) {

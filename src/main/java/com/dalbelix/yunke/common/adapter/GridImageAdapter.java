@@ -81,6 +81,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                     list.remove(index);
                     notifyItemRemoved(index);
                     notifyItemRangeChanged(index, list.size());
+                    if (list.size() == selectMax - 1) {
+                        notifyItemInserted(list.size()); // the add cell comes back
+                    }
                 }
             });
             LocalMedia media = list.get(position);

@@ -112,9 +112,9 @@ class IssueQuestionFragment :
     }
 
     private fun showHidePicIv() {
-        // The add-picture button hides once the grid holds SELECT_MAX items and shows again when
+        // The add-picture button hides once the grid holds SELECT_MAX pictures and shows again when
         // an item is removed.
-        mBinding.itqaPictureIv.visibility = if (mAdapter.itemCount >= SELECT_MAX) View.GONE else View.VISIBLE
+        mBinding.itqaPictureIv.visibility = if (mAdapter.data.size >= SELECT_MAX) View.GONE else View.VISIBLE
     }
 
     private fun addImage() {

@@ -219,10 +219,10 @@ class WriteAnswerFragment : BaseFragment<WriteAnswerFragmentBinding, WriteAnswer
      * hide add picture icon is full
      */
     private fun showHidePicIv() {
-        // Hides the add-picture icon once the adapter holds SELECT_MAX items and shows it again
+        // Hides the add-picture icon once the adapter holds SELECT_MAX pictures and shows it again
         // after a removal.
         mBinding.itqaPictureIv.visibility =
-            if (mAdapter.itemCount >= SELECT_MAX) View.GONE else View.VISIBLE
+            if (mAdapter.data.size >= SELECT_MAX) View.GONE else View.VISIBLE
     }
 
 
