@@ -3,6 +3,7 @@ package com.dalbelix.yunke.mine;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +12,9 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 
 import com.dalbelix.yunke.MainActivity;
 import com.dalbelix.yunke.StubServerRule;
@@ -46,6 +49,8 @@ public class UpdateDownloadTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // on a device the public Download folder lies in external storage; Robolectric keeps them apart
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         MainActivity home = Mine.home();
         Mine.until(() -> ShadowDialog.getLatestDialog() instanceof TipDialog);
         Dialog prompt = ShadowDialog.getLatestDialog();
@@ -74,7 +79,14 @@ public class UpdateDownloadTest {
         Intent install = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(apk.getAbsolutePath(), install.getData().getPath());
         assertArrayEquals("Yunke 3.1.0".getBytes(), Files.readAllBytes(apk.toPath()));
+        // the installer gets a content link to the file that it may read, as a file link is refused
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor found = app.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(found.moveToFirst());
+            assertEquals(apk.getName(), found.getString(found.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(apk.length(), found.getLong(found.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 }

@@ -13,6 +13,8 @@ import android.os.IBinder;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import com.dalbelix.yunke.common.util.ActivityUtil;
 import com.dalbelix.yunke.common.utils.T;
 import com.dalbelix.yunke.mine.util.FileUtil;
@@ -256,7 +258,8 @@ public class DownloadService extends Service {
     private void installApk() {
         Intent install = new Intent(Intent.ACTION_VIEW);
         install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 记住别少了这一句
-        install.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
+        install.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(apkPath)), "application/vnd.android.package-archive");
+        install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(install);
     }
 

@@ -2,7 +2,8 @@ package com.dalbelix.yunke.mine.util;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -20,8 +21,9 @@ public class InstallUtil {
 
     public void install() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
+        intent.setDataAndType(FileProvider.getUriForFile(act, act.getPackageName() + ".fileprovider", new File(apkPath)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         act.startActivity(intent);
     }
 }
