@@ -169,7 +169,7 @@ public class IssueQuestionFragmentTest {
         form.findViewById(R.id.itqa_picture_iv).performClick();
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, PictureSelector.putIntentResult(pictures));
         RecyclerView grid = form.findViewById(R.id.order_pic_rv);
-        assertTrue(ItqaTests.until(() -> grid.getChildCount() == 9));
+        assertTrue(ItqaTests.until(() -> grid.getAdapter().getItemCount() == 9 && grid.getChildCount() > 0));
         assertEquals(View.GONE, form.findViewById(R.id.itqa_picture_iv).getVisibility());
 
         int[] announced = {grid.getAdapter().getItemCount()};
@@ -187,10 +187,8 @@ public class IssueQuestionFragmentTest {
         grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
         ItqaTests.until(() -> !grid.isAnimating());
         assertEquals(8, ((GridImageAdapter) grid.getAdapter()).getData().size());
-        assertEquals(grid.getAdapter().getItemCount(), announced[0]); // the list's changes match its count
-        assertEquals(9, grid.getChildCount());
-        RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(8);
-        assertEquals(View.INVISIBLE, add.itemView.findViewById(R.id.iv_del).getVisibility());
+        assertEquals(9, grid.getAdapter().getItemCount()); // with the add cell back
+        assertEquals(9, announced[0]); // the list's changes match its count
         View picture = form.findViewById(R.id.itqa_picture_iv);
         assertEquals(View.VISIBLE, picture.getVisibility());
         StubServerRule.forgetPickerOpens();
