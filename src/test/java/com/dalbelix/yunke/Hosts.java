@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 
@@ -29,5 +30,22 @@ public class Hosts {
             Thread.sleep(50);
         }
         return data.getValue();
+    }
+
+    /** The adapter's count kept from the inserts and removals it announces, in [0]; a list must announce every change. */
+    public static int[] announcedCount(RecyclerView.Adapter<?> adapter) {
+        int[] count = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int n) {
+                count[0] += n;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int n) {
+                count[0] -= n;
+            }
+        });
+        return count;
     }
 }

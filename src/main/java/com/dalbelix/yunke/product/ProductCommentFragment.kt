@@ -77,7 +77,6 @@ class ProductCommentFragment : BaseFragment<ProductCommentFragmentBinding, Produ
                         }
                         // The first page replaces the list and later pages append, each asked for
                         // when the one before arrives, until all the announced comments are shown.
-                        pageNumber = page
                         if (page == 1) mAdapter.clear()
                         mAdapter.addDatas(bean.data)
                         if (page * 10 < bean.count) getData(page + 1)

@@ -172,18 +172,7 @@ public class IssueQuestionFragmentTest {
         assertTrue(ItqaTests.until(() -> grid.getAdapter().getItemCount() == 9 && grid.getChildCount() > 0));
         assertEquals(View.GONE, form.findViewById(R.id.itqa_picture_iv).getVisibility());
 
-        int[] announced = {grid.getAdapter().getItemCount()};
-        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                announced[0] += count;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int start, int count) {
-                announced[0] -= count;
-            }
-        });
+        int[] announced = Hosts.announcedCount(grid.getAdapter());
         grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
         ItqaTests.until(() -> !grid.isAnimating());
         assertEquals(8, ((GridImageAdapter) grid.getAdapter()).getData().size());

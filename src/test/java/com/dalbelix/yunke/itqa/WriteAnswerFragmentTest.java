@@ -35,14 +35,26 @@ import java.util.List;
 public class WriteAnswerFragmentTest {
     @Rule public StubServerRule stub = new StubServerRule();
 
-    @Test
-    public void anAnswerWithAPictureAppearsUnderTheQuestionAndAnEmptyOneIsRefused() throws Exception {
+    /** Logs in and opens question 3's detail, once its one answer has loaded. */
+    private static QuestionDetailActivity openDetail() throws InterruptedException {
         ItqaTests.login();
         QuestionDetailActivity detail = ItqaScreens.detail(3, 0);
         ViewPager pager = detail.findViewById(R.id.viewPager2);
         assertTrue(ItqaTests.until(() -> pager.getAdapter().getCount() == 1));
+        return detail;
+    }
+
+    /** Taps the detail's "write an answer" and returns the screen it opens. */
+    private static CommonNoActionBarActivity openWrite(QuestionDetailActivity detail) {
         detail.findViewById(R.id.itqa_qdetail_reply_tv).performClick();
-        CommonNoActionBarActivity write = ItqaScreens.started(CommonNoActionBarActivity.class);
+        return ItqaScreens.started(CommonNoActionBarActivity.class);
+    }
+
+    @Test
+    public void anAnswerWithAPictureAppearsUnderTheQuestionAndAnEmptyOneIsRefused() throws Exception {
+        QuestionDetailActivity detail = openDetail();
+        ViewPager pager = detail.findViewById(R.id.viewPager2);
+        CommonNoActionBarActivity write = openWrite(detail);
 
         write.findViewById(R.id.itqa_issue_tv).performClick();
         assertEquals("请输入您的回答", ShadowToast.getTextOfLatestToast());
@@ -69,12 +81,7 @@ public class WriteAnswerFragmentTest {
 
     @Test
     public void theAddPictureButtonHidesOnlyWhenNinePicturesAreChosen() throws Exception {
-        ItqaTests.login();
-        QuestionDetailActivity detail = ItqaScreens.detail(3, 0);
-        ViewPager pager = detail.findViewById(R.id.viewPager2);
-        assertTrue(ItqaTests.until(() -> pager.getAdapter().getCount() == 1));
-        detail.findViewById(R.id.itqa_qdetail_reply_tv).performClick();
-        CommonNoActionBarActivity write = ItqaScreens.started(CommonNoActionBarActivity.class);
+        CommonNoActionBarActivity write = openWrite(openDetail());
         View add = write.findViewById(R.id.itqa_picture_iv);
         for (int picked : new int[]{8, 1}) {
             ArrayList<LocalMedia> pictures = new ArrayList<>();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalbelix.yunke.Hosts;
 import com.dalbelix.yunke.StubServerRule;
 import com.dalbelix.yunke.common.base.CommonSimpleActivity;
 import com.dalbelix.yunke.common.bean.workorder.WorkOrderManager;
@@ -76,18 +77,7 @@ public class ProductSubmitTest {
         }
         RecyclerView grid = Pages.rows(page, R.id.order_pic_rv, 3);
         assertEquals(3, grid.getAdapter().getItemCount()); // full: no add cell
-        int[] announced = {3};
-        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                announced[0] += count;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int start, int count) {
-                announced[0] -= count;
-            }
-        });
+        int[] announced = Hosts.announcedCount(grid.getAdapter());
         grid.getChildAt(0).findViewById(R.id.iv_del).performClick();
         assertEquals(3, Pages.rows(page, R.id.order_pic_rv, 3).getAdapter().getItemCount());
         assertEquals(3, announced[0]); // the list's changes match its count
